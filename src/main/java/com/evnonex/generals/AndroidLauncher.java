@@ -601,7 +601,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		};
 
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-		View gameView = initializeForView(new Generals(this), config);
+		View gameView = initializeForView(generals, config);
 
 		layout = new RelativeLayout(this);
 		layout.addView(gameView, -1, -1);

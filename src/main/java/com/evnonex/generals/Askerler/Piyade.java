@@ -21,7 +21,7 @@ public class Piyade {
      * The numbered regions are declared out of numeric order (1, 10, 11, ..., 2, 20, 3). Frame
      * order comes from how the Animation is built from them, not from this declaration order.
      */
-    public static Animation archer01Walks,archer01Attacks,archer01Dies,archer01Idles;
+    public static Animation<TextureRegion> archer01Walks,archer01Attacks,archer01Dies,archer01Idles;
     public static TextureRegion archer01Walks1,archer01Walks10,archer01Walks11,archer01Walks12,
                                 archer01Walks13,archer01Walks14,archer01Walks15,archer01Walks16,
                                 archer01Walks17,archer01Walks18,archer01Walks19,archer01Walks2,
@@ -33,7 +33,7 @@ public class Piyade {
                                 archer01Dies10,
                                 archer01Idles1,archer01Idles2,archer01Idles3,archer01Idles4,archer01Idles5;
 
-    public static Animation archer02Walks,archer02Attacks,archer02Dies,archer02Idles;
+    public static Animation<TextureRegion> archer02Walks,archer02Attacks,archer02Dies,archer02Idles;
     public static TextureRegion archer02Walks1,archer02Walks10,archer02Walks2,
                                 archer02Walks3,archer02Walks4, archer02Walks5,
                                 archer02Walks6,archer02Walks7,archer02Walks8,
@@ -49,7 +49,7 @@ public class Piyade {
                                 archer02Idles1,archer02Idles2,archer02Idles3,
                                 archer02Idles4,archer02Idles5,archer02Idles6,archer02Idles7, archer02Idles8,archer02Idles9, archer02Idles10;
 
-    public static Animation archer03Walks,archer03Attacks,archer03Dies,archer03Idles;
+    public static Animation<TextureRegion> archer03Walks,archer03Attacks,archer03Dies,archer03Idles;
     public static TextureRegion archer03Walks1,archer03Walks10,archer03Walks2,
             archer03Walks3,archer03Walks4, archer03Walks5,
             archer03Walks6,archer03Walks7,archer03Walks8,
@@ -65,7 +65,7 @@ public class Piyade {
             archer03Idles1,archer03Idles2,archer03Idles3,
             archer03Idles4,archer03Idles5,archer03Idles6,archer03Idles7, archer03Idles8,archer03Idles9, archer03Idles10;
 
-    public static Animation archer04Walks,archer04Attacks,archer04Dies,archer04Idles;
+    public static Animation<TextureRegion> archer04Walks,archer04Attacks,archer04Dies,archer04Idles;
     public static TextureRegion archer04Walks1,archer04Walks2,archer04Walks3,
             archer04Walks4, archer04Walks5,
             archer04Attacks6, archer04Attacks1,
@@ -76,7 +76,7 @@ public class Piyade {
             archer04Idles1,archer04Idles2,archer04Idles3,
             archer04Idles4,archer04Idles5;
 
-    public static Animation archer05Walks,archer05Attacks,archer05Dies,archer05Idles;
+    public static Animation<TextureRegion> archer05Walks,archer05Attacks,archer05Dies,archer05Idles;
     public static TextureRegion archer05Walks1,archer05Walks10,archer05Walks2,
             archer05Walks3,archer05Walks4, archer05Walks5,
             archer05Walks6,archer05Walks7,archer05Walks8,
@@ -92,7 +92,7 @@ public class Piyade {
             archer05Idles1,archer05Idles2,archer05Idles3,
             archer05Idles4,archer05Idles5,archer05Idles6,archer05Idles7, archer05Idles8,archer05Idles9, archer05Idles10;
 
-    public static Animation enemyArcher01Walks,enemyArcher01Attacks,enemyArcher01Dies,enemyArcher01Idles;
+    public static Animation<TextureRegion> enemyArcher01Walks,enemyArcher01Attacks,enemyArcher01Dies,enemyArcher01Idles;
     public static TextureRegion enemyArcher01Walks1,enemyArcher01Walks10,enemyArcher01Walks11,enemyArcher01Walks12,
                                 enemyArcher01Walks13,enemyArcher01Walks14,enemyArcher01Walks15,enemyArcher01Walks16,
                                 enemyArcher01Walks17,enemyArcher01Walks18,enemyArcher01Walks19,enemyArcher01Walks2,
@@ -104,7 +104,7 @@ public class Piyade {
                                 enemyArcher01Dies10,
                                 enemyArcher01Idles1,enemyArcher01Idles2,enemyArcher01Idles3,enemyArcher01Idles4,enemyArcher01Idles5;
 
-    public static Animation enemyArcher02Walks,enemyArcher02Attacks,enemyArcher02Dies,enemyArcher02Idles;
+    public static Animation<TextureRegion> enemyArcher02Walks,enemyArcher02Attacks,enemyArcher02Dies,enemyArcher02Idles;
     public static TextureRegion enemyArcher02Walks1,enemyArcher02Walks10,enemyArcher02Walks2,
                                 enemyArcher02Walks3,enemyArcher02Walks4, enemyArcher02Walks5,
                                 enemyArcher02Walks6,enemyArcher02Walks7,enemyArcher02Walks8,
@@ -120,7 +120,7 @@ public class Piyade {
                                 enemyArcher02Idles1,enemyArcher02Idles2,enemyArcher02Idles3,
                                 enemyArcher02Idles4,enemyArcher02Idles5,enemyArcher02Idles6,enemyArcher02Idles7, enemyArcher02Idles8,enemyArcher02Idles9, enemyArcher02Idles10;
 
-    public static Animation enemyArcher03Walks,enemyArcher03Attacks,enemyArcher03Dies,enemyArcher03Idles;
+    public static Animation<TextureRegion> enemyArcher03Walks,enemyArcher03Attacks,enemyArcher03Dies,enemyArcher03Idles;
     public static TextureRegion enemyArcher03Walks1,enemyArcher03Walks10,enemyArcher03Walks2,
             enemyArcher03Walks3,enemyArcher03Walks4, enemyArcher03Walks5,
             enemyArcher03Walks6,enemyArcher03Walks7,enemyArcher03Walks8,
@@ -136,7 +136,7 @@ public class Piyade {
             enemyArcher03Idles1,enemyArcher03Idles2,enemyArcher03Idles3,
             enemyArcher03Idles4,enemyArcher03Idles5,enemyArcher03Idles6,enemyArcher03Idles7, enemyArcher03Idles8,enemyArcher03Idles9, enemyArcher03Idles10;
 
-    public static Animation enemyArcher04Walks,enemyArcher04Attacks,enemyArcher04Dies,enemyArcher04Idles;
+    public static Animation<TextureRegion> enemyArcher04Walks,enemyArcher04Attacks,enemyArcher04Dies,enemyArcher04Idles;
     public static TextureRegion enemyArcher04Walks1,enemyArcher04Walks2,enemyArcher04Walks3,
             enemyArcher04Walks4, enemyArcher04Walks5,
             enemyArcher04Attacks6, enemyArcher04Attacks1,
@@ -147,7 +147,7 @@ public class Piyade {
             enemyArcher04Idles1,enemyArcher04Idles2,enemyArcher04Idles3,
             enemyArcher04Idles4,enemyArcher04Idles5;
 
-    public static Animation enemyArcher05Walks,enemyArcher05Attacks,enemyArcher05Dies,enemyArcher05Idles;
+    public static Animation<TextureRegion> enemyArcher05Walks,enemyArcher05Attacks,enemyArcher05Dies,enemyArcher05Idles;
     public static TextureRegion enemyArcher05Walks1,enemyArcher05Walks10,enemyArcher05Walks2,
             enemyArcher05Walks3,enemyArcher05Walks4, enemyArcher05Walks5,
             enemyArcher05Walks6,enemyArcher05Walks7,enemyArcher05Walks8,
@@ -163,7 +163,7 @@ public class Piyade {
             enemyArcher05Idles1,enemyArcher05Idles2,enemyArcher05Idles3,
             enemyArcher05Idles4,enemyArcher05Idles5,enemyArcher05Idles6,enemyArcher05Idles7, enemyArcher05Idles8,enemyArcher05Idles9, enemyArcher05Idles10;
 
-    public static Animation enemyKnight01Runs,enemyKnight01Attacks,enemyKnight01Dies,enemyKnight01Idles;
+    public static Animation<TextureRegion> enemyKnight01Runs,enemyKnight01Attacks,enemyKnight01Dies,enemyKnight01Idles;
     public static TextureRegion enemyKnight01Runs1,enemyKnight01Runs2,enemyKnight01Runs3,
             enemyKnight01Runs4, enemyKnight01Runs5,
             enemyKnight01Attacks1, enemyKnight01Attacks2,
@@ -174,7 +174,7 @@ public class Piyade {
             enemyKnight01Idles1,enemyKnight01Idles2,enemyKnight01Idles3,
             enemyKnight01Idles4,enemyKnight01Idles5;
 
-    public static Animation enemyKnight02Runs,enemyKnight02Attacks,enemyKnight02Dies,enemyKnight02Idles;
+    public static Animation<TextureRegion> enemyKnight02Runs,enemyKnight02Attacks,enemyKnight02Dies,enemyKnight02Idles;
     public static TextureRegion enemyKnight02Runs1,enemyKnight02Runs10,enemyKnight02Runs2,
             enemyKnight02Runs3, enemyKnight02Runs4, enemyKnight02Runs5, enemyKnight02Runs6,
             enemyKnight02Runs7,enemyKnight02Runs8, enemyKnight02Runs9,
@@ -189,7 +189,7 @@ public class Piyade {
             enemyKnight02Idles1,enemyKnight02Idles2,enemyKnight02Idles3,
             enemyKnight02Idles4,enemyKnight02Idles5,enemyKnight02Idles6,enemyKnight02Idles7, enemyKnight02Idles8,enemyKnight02Idles9, enemyKnight02Idles10;
 
-    public static Animation enemyKnight03Runs,enemyKnight03Attacks,enemyKnight03Dies,enemyKnight03Idles;
+    public static Animation<TextureRegion> enemyKnight03Runs,enemyKnight03Attacks,enemyKnight03Dies,enemyKnight03Idles;
     public static TextureRegion enemyKnight03Runs1,enemyKnight03Runs10,enemyKnight03Runs2,
             enemyKnight03Runs3, enemyKnight03Runs4, enemyKnight03Runs5, enemyKnight03Runs6,
             enemyKnight03Runs7,enemyKnight03Runs8, enemyKnight03Runs9,
@@ -204,7 +204,7 @@ public class Piyade {
             enemyKnight03Idles1,enemyKnight03Idles2,enemyKnight03Idles3,
             enemyKnight03Idles4,enemyKnight03Idles5,enemyKnight03Idles6,enemyKnight03Idles7, enemyKnight03Idles8,enemyKnight03Idles9, enemyKnight03Idles10;
 
-    public static Animation enemyKnight04Runs,enemyKnight04Attacks,enemyKnight04Dies,enemyKnight04Idles;
+    public static Animation<TextureRegion> enemyKnight04Runs,enemyKnight04Attacks,enemyKnight04Dies,enemyKnight04Idles;
     public static TextureRegion enemyKnight04Runs1,enemyKnight04Runs10,enemyKnight04Runs2,
             enemyKnight04Runs3, enemyKnight04Runs4, enemyKnight04Runs5, enemyKnight04Runs6,
             enemyKnight04Runs7,enemyKnight04Runs8, enemyKnight04Runs9,
@@ -219,7 +219,7 @@ public class Piyade {
             enemyKnight04Idles1,enemyKnight04Idles2,enemyKnight04Idles3,
             enemyKnight04Idles4,enemyKnight04Idles5,enemyKnight04Idles6,enemyKnight04Idles7, enemyKnight04Idles8,enemyKnight04Idles9, enemyKnight04Idles10;
 
-    public static Animation enemyKnight05Runs,enemyKnight05Attacks,enemyKnight05Dies,enemyKnight05Idles;
+    public static Animation<TextureRegion> enemyKnight05Runs,enemyKnight05Attacks,enemyKnight05Dies,enemyKnight05Idles;
     public static TextureRegion enemyKnight05Runs1,enemyKnight05Runs10,enemyKnight05Runs11,enemyKnight05Runs12,enemyKnight05Runs13,
             enemyKnight05Runs14,enemyKnight05Runs15,enemyKnight05Runs16,enemyKnight05Runs17, enemyKnight05Runs18,
             enemyKnight05Runs19,enemyKnight05Runs2, enemyKnight05Runs20,enemyKnight05Runs3,enemyKnight05Runs4,
@@ -235,8 +235,8 @@ public class Piyade {
             enemyKnight05Idles1,enemyKnight05Idles2,enemyKnight05Idles3,
             enemyKnight05Idles4,enemyKnight05Idles5,enemyKnight05Idles6,enemyKnight05Idles7, enemyKnight05Idles8,enemyKnight05Idles9, enemyKnight05Idles10;
 
-    public static Animation enemyMage01Runs,enemyMage01Attacks,enemyMage01Dies,enemyMage01Idles;
-    public static Animation enemyMage02Runs,enemyMage02Attacks,enemyMage02Dies,enemyMage02Idles;
+    public static Animation<TextureRegion> enemyMage01Runs,enemyMage01Attacks,enemyMage01Dies,enemyMage01Idles;
+    public static Animation<TextureRegion> enemyMage02Runs,enemyMage02Attacks,enemyMage02Dies,enemyMage02Idles;
     public static TextureRegion enemyMage02Runs1,enemyMage02Runs2,enemyMage02Runs3,
             enemyMage02Runs4, enemyMage02Runs5, enemyMage02Runs6, enemyMage02Runs7,
             enemyMage02Runs8,enemyMage02Runs9, enemyMage02Runs10, enemyMage02Runs11, enemyMage02Runs12,
@@ -253,7 +253,7 @@ public class Piyade {
             enemyMage02Idles1,enemyMage02Idles2,enemyMage02Idles3,
             enemyMage02Idles4,enemyMage02Idles5;
 
-    public static Animation enemyMage03Runs,enemyMage03Attacks,enemyMage03Dies,enemyMage03Idles;
+    public static Animation<TextureRegion> enemyMage03Runs,enemyMage03Attacks,enemyMage03Dies,enemyMage03Idles;
     public static TextureRegion enemyMage03Runs1,enemyMage03Runs2,enemyMage03Runs3,
             enemyMage03Runs4, enemyMage03Runs5, enemyMage03Runs6, enemyMage03Runs7,
             enemyMage03Runs8,enemyMage03Runs9, enemyMage03Runs10, enemyMage03Runs11, enemyMage03Runs12,
@@ -270,7 +270,7 @@ public class Piyade {
             enemyMage03Idles1,enemyMage03Idles2,enemyMage03Idles3,
             enemyMage03Idles4,enemyMage03Idles5;
 
-    public static Animation enemyMage04Runs,enemyMage04Attacks,enemyMage04Dies,enemyMage04Idles;
+    public static Animation<TextureRegion> enemyMage04Runs,enemyMage04Attacks,enemyMage04Dies,enemyMage04Idles;
     public static TextureRegion enemyMage04Runs1,enemyMage04Runs2,enemyMage04Runs3,
             enemyMage04Runs4, enemyMage04Runs5, enemyMage04Runs6, enemyMage04Runs7,
             enemyMage04Runs8,enemyMage04Runs9, enemyMage04Runs10,enemyMage04Attacks1,
@@ -284,7 +284,7 @@ public class Piyade {
             enemyMage04Idles1,enemyMage04Idles2,enemyMage04Idles3,
             enemyMage04Idles4,enemyMage04Idles5,enemyMage04Idles6,enemyMage04Idles7, enemyMage04Idles8,enemyMage04Idles9, enemyMage04Idles10;
 
-    public static Animation enemyMage05Runs,enemyMage05Attacks,enemyMage05Dies,enemyMage05Idles;
+    public static Animation<TextureRegion> enemyMage05Runs,enemyMage05Attacks,enemyMage05Dies,enemyMage05Idles;
     public static TextureRegion enemyMage05Runs1,enemyMage05Runs2,enemyMage05Runs3,
             enemyMage05Runs4, enemyMage05Runs5, enemyMage05Runs6, enemyMage05Runs7,
             enemyMage05Runs8,enemyMage05Runs9, enemyMage05Runs10,enemyMage05Attacks1,
@@ -298,7 +298,7 @@ public class Piyade {
             enemyMage05Idles1,enemyMage05Idles2,enemyMage05Idles3,
             enemyMage05Idles4,enemyMage05Idles5,enemyMage05Idles6,enemyMage05Idles7, enemyMage05Idles8,enemyMage05Idles9, enemyMage05Idles10;
 
-    public static Animation enemyMage06Runs,enemyMage06Attacks,enemyMage06Dies,enemyMage06Idles;
+    public static Animation<TextureRegion> enemyMage06Runs,enemyMage06Attacks,enemyMage06Dies,enemyMage06Idles;
     public static TextureRegion enemyMage06Runs1,enemyMage06Runs2,enemyMage06Runs3,
             enemyMage06Runs4, enemyMage06Runs5, enemyMage06Runs6, enemyMage06Runs7,
             enemyMage06Runs8,enemyMage06Runs9, enemyMage06Runs10,enemyMage06Attacks1,
@@ -312,7 +312,7 @@ public class Piyade {
             enemyMage06Idles1,enemyMage06Idles2,enemyMage06Idles3,
             enemyMage06Idles4,enemyMage06Idles5,enemyMage06Idles6,enemyMage06Idles7, enemyMage06Idles8,enemyMage06Idles9, enemyMage06Idles10;
 
-    public static Animation enemySpearman01Runs,enemySpearman01Attacks,enemySpearman01Dies,enemySpearman01Idles;
+    public static Animation<TextureRegion> enemySpearman01Runs,enemySpearman01Attacks,enemySpearman01Dies,enemySpearman01Idles;
     public static TextureRegion enemySpearman01Runs1,enemySpearman01Runs2,enemySpearman01Runs3,
             enemySpearman01Runs4, enemySpearman01Runs5, enemySpearman01Attacks1, enemySpearman01Attacks2,
             enemySpearman01Attacks3,enemySpearman01Attacks4, enemySpearman01Attacks5,
@@ -321,7 +321,7 @@ public class Piyade {
             enemySpearman01Idles1,enemySpearman01Idles2,enemySpearman01Idles3,
             enemySpearman01Idles4,enemySpearman01Idles5;
 
-    public static Animation enemySpearman02Runs,enemySpearman02Attacks,enemySpearman02Dies,enemySpearman02Idles;
+    public static Animation<TextureRegion> enemySpearman02Runs,enemySpearman02Attacks,enemySpearman02Dies,enemySpearman02Idles;
     public static TextureRegion enemySpearman02Runs1,enemySpearman02Runs2,enemySpearman02Runs3,
             enemySpearman02Runs4, enemySpearman02Runs5, enemySpearman02Attacks1, enemySpearman02Attacks2,
             enemySpearman02Attacks3,enemySpearman02Attacks4, enemySpearman02Attacks5,
@@ -330,7 +330,7 @@ public class Piyade {
             enemySpearman02Idles1,enemySpearman02Idles2,enemySpearman02Idles3,
             enemySpearman02Idles4,enemySpearman02Idles5;
 
-    public static Animation enemySpearman03Runs,enemySpearman03Attacks,enemySpearman03Dies,enemySpearman03Idles;
+    public static Animation<TextureRegion> enemySpearman03Runs,enemySpearman03Attacks,enemySpearman03Dies,enemySpearman03Idles;
     public static TextureRegion enemySpearman03Runs1,enemySpearman03Runs10,enemySpearman03Runs2,
             enemySpearman03Runs3, enemySpearman03Runs4, enemySpearman03Runs5, enemySpearman03Runs6,
             enemySpearman03Runs7,enemySpearman03Runs8, enemySpearman03Runs9,
@@ -345,13 +345,13 @@ public class Piyade {
             enemySpearman03Idles1,enemySpearman03Idles2,enemySpearman03Idles3,
             enemySpearman03Idles4,enemySpearman03Idles5,enemySpearman03Idles6,enemySpearman03Idles7, enemySpearman03Idles8,enemySpearman03Idles9, enemySpearman03Idles10;
 
-    public static Animation knight01Attacks,knight01Dies,knight01Runs,knight01Idles;
+    public static Animation<TextureRegion> knight01Attacks,knight01Dies,knight01Runs,knight01Idles;
     public static TextureRegion knight01Attacks1,knight01Attacks2,knight01Attacks3,knight01Attacks4,
             knight01Attacks5,knight01Dies1,knight01Dies2, knight01Dies3,knight01Dies4,
             knight01Dies5,knight01Runs1, knight01Runs2, knight01Runs3, knight01Runs4,knight01Runs5,
             knight01Idles1,knight01Idles2,knight01Idles3,knight01Idles4,knight01Idles5;
 
-    public static Animation knight02Attacks,knight02Dies,knight02Runs,knight02Idles;
+    public static Animation<TextureRegion> knight02Attacks,knight02Dies,knight02Runs,knight02Idles;
     public static TextureRegion knight02Attacks1,knight02Attacks2,knight02Attacks3,knight02Attacks4,
             knight02Attacks5,knight02Dies1,knight02Dies2, knight02Dies3,knight02Dies4,
             knight02Dies5,knight02Runs1, knight02Runs2,knight02Runs3, knight02Runs4,knight02Runs5,
@@ -362,7 +362,7 @@ public class Piyade {
             knight02Idles3,knight02Idles4,knight02Idles5,knight02Idles6,knight02Idles7,
             knight02Idles8,knight02Idles9,knight02Idles10;
 
-    public static Animation knight03Attacks,knight03Dies,knight03Runs,knight03Idles;
+    public static Animation<TextureRegion> knight03Attacks,knight03Dies,knight03Runs,knight03Idles;
     public static TextureRegion knight03Attacks1,knight03Attacks2,knight03Attacks3,knight03Attacks4,
             knight03Attacks5,knight03Dies1,knight03Dies2, knight03Dies3,knight03Dies4,
             knight03Dies5,knight03Runs1, knight03Runs2, knight03Runs3, knight03Runs4,knight03Runs5,
@@ -373,7 +373,7 @@ public class Piyade {
             knight03Dies8,knight03Dies9, knight03Dies10, knight03Idles6,knight03Idles7,
             knight03Idles8,knight03Idles9,knight03Idles10;
 
-    public static Animation knight04Attacks,knight04Dies,knight04Runs,knight04Idles;
+    public static Animation<TextureRegion> knight04Attacks,knight04Dies,knight04Runs,knight04Idles;
     public static TextureRegion knight04Attacks1,knight04Attacks2,knight04Attacks3,knight04Attacks4,
             knight04Attacks5,knight04Dies1,knight04Dies2, knight04Dies3,knight04Dies4,
             knight04Dies5,knight04Runs1, knight04Runs2, knight04Runs3, knight04Runs4,knight04Runs5,
@@ -384,7 +384,7 @@ public class Piyade {
             knight04Dies8,knight04Dies9, knight04Dies10, knight04Idles6,knight04Idles7,
             knight04Idles8,knight04Idles9,knight04Idles10;
 
-    public static Animation knight05Attacks,knight05Dies,knight05Runs,knight05Idles;
+    public static Animation<TextureRegion> knight05Attacks,knight05Dies,knight05Runs,knight05Idles;
     public static TextureRegion knight05Attacks1,knight05Attacks10,knight05Attacks11,knight05Attacks12,knight05Attacks13,
             knight05Attacks14,knight05Attacks15,knight05Attacks16,knight05Attacks17, knight05Attacks18,
             knight05Attacks19,knight05Attacks2, knight05Attacks20,knight05Attacks3,knight05Attacks4,
@@ -400,8 +400,8 @@ public class Piyade {
             knight05Idles1,knight05Idles2,knight05Idles3,knight05Idles4,knight05Idles5,
             knight05Idles6,knight05Idles7,knight05Idles8,knight05Idles9,knight05Idles10;
 
-    public static Animation mage01Runs,mage01Attacks,mage01Dies,mage01Idles;
-    public static Animation mage02Runs,mage02Attacks,mage02Dies,mage02Idles;
+    public static Animation<TextureRegion> mage01Runs,mage01Attacks,mage01Dies,mage01Idles;
+    public static Animation<TextureRegion> mage02Runs,mage02Attacks,mage02Dies,mage02Idles;
     public static TextureRegion mage02Runs1,mage02Runs2,mage02Runs3,
             mage02Runs4, mage02Runs5, mage02Runs6, mage02Runs7,
             mage02Runs8,mage02Runs9, mage02Runs10, mage02Runs11, mage02Runs12,
@@ -418,7 +418,7 @@ public class Piyade {
             mage02Idles1,mage02Idles2,mage02Idles3,
             mage02Idles4,mage02Idles5;
 
-    public static Animation mage03Runs,mage03Attacks,mage03Dies,mage03Idles;
+    public static Animation<TextureRegion> mage03Runs,mage03Attacks,mage03Dies,mage03Idles;
     public static TextureRegion mage03Runs1,mage03Runs2,mage03Runs3,
             mage03Runs4, mage03Runs5, mage03Runs6, mage03Runs7,
             mage03Runs8,mage03Runs9, mage03Runs10, mage03Runs11, mage03Runs12,
@@ -435,7 +435,7 @@ public class Piyade {
             mage03Idles1,mage03Idles2,mage03Idles3,
             mage03Idles4,mage03Idles5;
 
-    public static Animation mage04Runs,mage04Attacks,mage04Dies,mage04Idles;
+    public static Animation<TextureRegion> mage04Runs,mage04Attacks,mage04Dies,mage04Idles;
     public static TextureRegion mage04Runs1,mage04Runs2,mage04Runs3,
             mage04Runs4, mage04Runs5, mage04Runs6, mage04Runs7,
             mage04Runs8,mage04Runs9, mage04Runs10,mage04Attacks1,
@@ -450,7 +450,7 @@ public class Piyade {
             mage04Idles4,mage04Idles5,mage04Idles6,mage04Idles7,
             mage04Idles8,mage04Idles9,mage04Idles10;
 
-    public static Animation mage05Runs,mage05Attacks,mage05Dies,mage05Idles;
+    public static Animation<TextureRegion> mage05Runs,mage05Attacks,mage05Dies,mage05Idles;
     public static TextureRegion mage05Runs1,mage05Runs2,mage05Runs3,
             mage05Runs4, mage05Runs5, mage05Runs6, mage05Runs7,
             mage05Runs8,mage05Runs9, mage05Runs10,mage05Attacks1,
@@ -465,7 +465,7 @@ public class Piyade {
             mage05Idles4,mage05Idles5,mage05Idles6,mage05Idles7,
             mage05Idles8,mage05Idles9,mage05Idles10;
 
-    public static Animation mage06Runs,mage06Attacks,mage06Dies,mage06Idles;
+    public static Animation<TextureRegion> mage06Runs,mage06Attacks,mage06Dies,mage06Idles;
     public static TextureRegion mage06Runs1,mage06Runs2,mage06Runs3,
             mage06Runs4, mage06Runs5, mage06Runs6, mage06Runs7,
             mage06Runs8,mage06Runs9, mage06Runs10,mage06Attacks1,
@@ -480,19 +480,19 @@ public class Piyade {
             mage06Idles4,mage06Idles5,mage06Idles6,mage06Idles7,
             mage06Idles8,mage06Idles9,mage06Idles10;
 
-    public static Animation spearman01Attacks,spearman01Dies,spearman01Runs,spearman01Idles;
+    public static Animation<TextureRegion> spearman01Attacks,spearman01Dies,spearman01Runs,spearman01Idles;
     public static TextureRegion spearman01Attacks1,spearman01Attacks2,spearman01Attacks3,spearman01Attacks4,
             spearman01Attacks5,spearman01Dies1,spearman01Dies2, spearman01Dies3,spearman01Dies4,
             spearman01Dies5,spearman01Runs1, spearman01Runs2, spearman01Runs3, spearman01Runs4,spearman01Runs5,
             spearman01Idles1,spearman01Idles2,spearman01Idles3,spearman01Idles4,spearman01Idles5;
 
-    public static Animation spearman02Attacks,spearman02Dies,spearman02Runs,spearman02Idles;
+    public static Animation<TextureRegion> spearman02Attacks,spearman02Dies,spearman02Runs,spearman02Idles;
     public static TextureRegion spearman02Attacks1,spearman02Attacks2,spearman02Attacks3,spearman02Attacks4,
             spearman02Attacks5,spearman02Dies1,spearman02Dies2, spearman02Dies3,spearman02Dies4,
             spearman02Dies5,spearman02Runs1, spearman02Runs2, spearman02Runs3, spearman02Runs4,spearman02Runs5,
             spearman02Idles1,spearman02Idles2,spearman02Idles3,spearman02Idles4,spearman02Idles5;
 
-    public static Animation spearman03Attacks,spearman03Dies,spearman03Runs,spearman03Idles;
+    public static Animation<TextureRegion> spearman03Attacks,spearman03Dies,spearman03Runs,spearman03Idles;
     public static TextureRegion spearman03Attacks1,spearman03Attacks10,spearman03Attacks2,spearman03Attacks3,
             spearman03Attacks4,spearman03Attacks5,spearman03Attacks6,spearman03Attacks7, spearman03Attacks8,
             spearman03Attacks9,spearman03Dies1, spearman03Dies10, spearman03Dies2, spearman03Dies3,
@@ -643,7 +643,7 @@ public class Piyade {
      * The constructor never sets animation, so it starts as null until other code assigns the
      * current clip.
      */
-    public Animation Die,Attack,Run,Idle,animation;
+    public Animation<TextureRegion> Die,Attack,Run,Idle,animation;
     public float health = 100,attack = 10f,range,width,height;
     // enemies start further right on the game screen
     public float gecenSure,positionY = MathUtils.random(20,200),positionX = -50,
@@ -669,7 +669,7 @@ public class Piyade {
      * This differs from the field declaration order, so callers must follow the parameter list. No
      * argument is checked, and null animations are stored as they are.
      */
-    public Piyade(Animation Attack, Animation Die, Animation Idle,Animation Run, float range,float attack,float health,float width,float height,int CharType){
+    public Piyade(Animation<TextureRegion> Attack, Animation<TextureRegion> Die, Animation<TextureRegion> Idle,Animation<TextureRegion> Run, float range,float attack,float health,float width,float height,int CharType){
         this.Attack = Attack;
         this.Die = Die;
         this.Idle = Idle;
@@ -935,7 +935,7 @@ public class Piyade {
      */
     public static void callSpearman(){
         if(GameData.getSpearmanLevel() == 1){
-            // The getKeyFrame result is cast because Animation is used as a raw type. The sprite
+            // The getKeyFrame result is already a TextureRegion; the cast is kept. The sprite
             // is drawn at twice its base size; at level 1 this is 268x200 from (10,40).
             Generals.batch.draw((TextureRegion) spearman01Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman01Width * 2,spearman01Height * 2);
 

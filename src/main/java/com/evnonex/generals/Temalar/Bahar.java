@@ -8,6 +8,9 @@ import com.evnonex.generals.Generals;
 /**
  * Texture, animation and state fields of the spring theme, along with the routines that draw its
  * backgrounds and teaser overlays and that advance the iron production and camera teaser state.
+ *
+ * Battle loop for the spring theme. It spawns enemies on timers per stage and
+ * level, draws the background, and checks whether a side has won.
  */
 public class Bahar {
     /**
@@ -19,8 +22,16 @@ public class Bahar {
 
 
     static public boolean rewardCheck = false;
+    /**
+     * Gates the per-type enemy spawns in every branch. battle2 only ever sets it to false.
+     */
     static public boolean gameCheck = true;
     static public boolean rewardSignal = false;
+    /**
+     * Spawn timestamps in milliseconds, one per enemy slot. All levels and both stages share the
+     * same fields, so changing level does not reset them. While a field is still at its initial 0,
+     * its first check sees a huge elapsed time and spawns at once.
+     */
     static public long timeCreatesEnemy;
     static public long timeCreatesEnemy2;
     static public long timeCreatesEnemy3;
@@ -36,18 +47,22 @@ public class Bahar {
     static public long pausedTimeStarted;
     static public long pausedTimeStoped;
 
+    /**
+     * Set to 1 on a win and to -1 on a loss. On calls with neither outcome it keeps its previous
+     * value.
+     */
     static public int theWinner = 0;
 
     static public boolean playerreadtheteaser = true;
     static public boolean playerreadtheupgradeteaser = false;
 
     //-----------------Animasyonlar------------------------------
-    static public Animation fire;
-    static public Animation oppositeFire;
-    static public Animation blacksmith;
-    static public Animation clicks;
-    static public Animation explosion;
-    static public Animation iceSpell;
+    static public Animation<TextureRegion> fire;
+    static public Animation<TextureRegion> oppositeFire;
+    static public Animation<TextureRegion> blacksmith;
+    static public Animation<TextureRegion> clicks;
+    static public Animation<TextureRegion> explosion;
+    static public Animation<TextureRegion> iceSpell;
     //-----------------Animasyonlar------------------------------
 
     //-----------------Butonlar---------------------------------
@@ -353,5 +368,1620 @@ public class Bahar {
                 Generals.font.draw(Generals.batch, "Tamam", 245 + 3 + (Generals.kayanKamera.position.x - 300), 97);
             }
         }
+    }
+
+    /**
+     * Draws one frame of the end-of-level panel for "win" or "lost"; any other string draws
+     * nothing and leaves gameCheck unchanged. Must run between batch begin and end, each frame,
+     * since all positions follow kayanKamera.position.x.
+     */
+    public static void Result(String result) {
+
+        if (result.equals("win")) {
+            // gameCheck is cleared every frame this panel is drawn, before any branch, so the win
+            // teaser also leaves the game stopped.
+            gameCheck = false;
+
+            // Only the first win on Stage1 level1 shows the upgrade teaser instead of the result
+            // panel; the loot panel stays hidden until playerreadtheupgradeteaser is true.
+            if (!playerreadtheupgradeteaser && Generals.stages == Generals.Stages.Stage1 && Generals.levels == Generals.Levels.level1) {
+                teaserForTeachingUpgrade();
+            } else {
+                Generals.batch.draw(winBar, Generals.kayanKamera.position.x - 90, 401, 180, 61);
+                Generals.batch.draw(bgResult, Generals.kayanKamera.position.x - 120, 128, 240, 274);
+                // Text is drawn only for "English" or "Turkish"; any other language value leaves
+                // the panel without captions while the images still draw.
+                if (GameData.getLanguages().equals("English")) {
+                    Generals.font.draw(Generals.batch, "Loot", Generals.kayanKamera.position.x - 20, 392);
+                    // rewardSignal is read here before this frame's toggle below, so the caption
+                    // follows last frame's blink state and lags the "x 2" badge by one frame.
+                    if(rewardSignal) Generals.font.draw(Generals.batch, "Watch Ad For Double Loot", Generals.kayanKamera.position.x - 150, 301);
+                }else if(GameData.getLanguages().equals("Turkish")){
+                    Generals.font.draw(Generals.batch, "Ganimet", Generals.kayanKamera.position.x - 42, 392);
+                    if(rewardSignal) Generals.font.draw(Generals.batch, "2 Kat Ganimet Icin Reklam Izle", Generals.kayanKamera.position.x - 182, 301);
+                }
+
+
+                Generals.batch.draw(coin2, Generals.kayanKamera.position.x - 50 - 46, 330, 50, 50);
+                // The gold count is placed at x - 50 - 20 + 90 + 50, which is x + 70, right of the
+                // coin drawn at x - 96.
+                Generals.font.draw(Generals.batch, Generals.goldsInPocket + "", Generals.kayanKamera.position.x - 50 - 20 + 90 + 50, 357);
+
+                // The ad button and blinking hint appear only while a rewarded video is loaded,
+                // the reward has not been taken, and more than 2 gold is held; with 2 or less
+                // nothing is drawn in this slot.
+                if (Generals.ifRewardedVideoIsLoaded && !rewardCheck && Generals.goldsInPocket > 2) {
+                    Generals.batch.draw(videoAdsButton, Generals.kayanKamera.position.x - 82, 217, 167, 52);
+
+                    // Toggle the double-loot hint on and off to make it blink
+                    if (!rewardSignal) {
+                        // The hint stays hidden for at least 250 ms, then shows for at least 1250
+                        // ms; timeCreatesEnemy holds the time of the last toggle for both phases,
+                        // so the cycle is about 1.5 s.
+                        if (System.currentTimeMillis() > timeCreatesEnemy + 250) {
+                            timeCreatesEnemy = System.currentTimeMillis();
+                            rewardSignal = true;
+                        }
+                    } else if (rewardSignal) {
+                        Generals.batch.draw(coin2, Generals.kayanKamera.position.x - 50 + 50, 224, 35, 70);
+                        Generals.font.draw(Generals.batch, "  x 2", Generals.kayanKamera.position.x - 50 - 20 + 80 + 18, 251);
+                        if (System.currentTimeMillis() > timeCreatesEnemy + 1250) {
+                            timeCreatesEnemy = System.currentTimeMillis();
+                            rewardSignal = false;
+                        }
+                    }
+                } else if (!Generals.ifRewardedVideoIsLoaded) {
+                    if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "   Bonus Ad Couldnt Be Taken !", Generals.kayanKamera.position.x - 182, 275);
+                    else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "   Reklam Bonusu Alinamadi !", Generals.kayanKamera.position.x - 182, 275);
+                }
+                Generals.batch.draw(button2, Generals.kayanKamera.position.x - 82, 122, 165, 52);
+                if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "Continue", Generals.kayanKamera.position.x - 48, 156);
+                else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "Devam", Generals.kayanKamera.position.x - 38, 156);
+
+            }
+        } else if (result.equals("lost")) {
+            // The lost branch shares timeCreatesEnemy and rewardSignal with the win branch, so a
+            // blink state left from one result carries into the other.
+            gameCheck = false;
+            Generals.batch.draw(defeatedBar, Generals.kayanKamera.position.x - 90, 401, 180, 89);
+            Generals.batch.draw(bgResult, Generals.kayanKamera.position.x - 120, 128, 240, 274);
+            if(GameData.getLanguages().equals("English")){
+                Generals.font.draw(Generals.batch, "Loot", Generals.kayanKamera.position.x - 20, 392);
+                if(rewardSignal) Generals.font.draw(Generals.batch, "Watch Ad For Double Loot", Generals.kayanKamera.position.x - 150, 301);
+            }else if(GameData.getLanguages().equals("Turkish")){
+                Generals.font.draw(Generals.batch, "Ganimet", Generals.kayanKamera.position.x - 42, 392);
+                if(rewardSignal) Generals.font.draw(Generals.batch, "2 Kat Ganimet Icin Reklam Izle", Generals.kayanKamera.position.x - 182, 301);
+            }
+            Generals.batch.draw(coin2, Generals.kayanKamera.position.x - 50 - 46, 330, 50, 50);
+            Generals.font.draw(Generals.batch, Generals.goldsInPocket + "", Generals.kayanKamera.position.x - 50 - 20 + 90 + 50, 357);
+            if (Generals.ifRewardedVideoIsLoaded && !rewardCheck && Generals.goldsInPocket > 2) {
+                Generals.batch.draw(videoAdsButton, Generals.kayanKamera.position.x - 82, 217, 167, 52);
+                if (!rewardSignal) {
+                    if (System.currentTimeMillis() > timeCreatesEnemy + 250) {
+                        timeCreatesEnemy = System.currentTimeMillis();
+                        rewardSignal = true;
+                    }
+                } else if (rewardSignal) {
+                    Generals.batch.draw(coin2, Generals.kayanKamera.position.x - 50 + 50, 224, 35, 70);
+                    Generals.font.draw(Generals.batch, "  x 2", Generals.kayanKamera.position.x - 50 - 20 + 80 + 18, 251);
+                    if (System.currentTimeMillis() > timeCreatesEnemy + 1250) {
+                        timeCreatesEnemy = System.currentTimeMillis();
+                        rewardSignal = false;
+                    }
+                }
+            } else if (!Generals.ifRewardedVideoIsLoaded) {
+                if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "   Bonus Ad Couldnt Be Taken !", Generals.kayanKamera.position.x - 182, 275);
+                else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "   Reklam Bonusu Alinamadi !", Generals.kayanKamera.position.x - 182, 275);
+            }
+            Generals.batch.draw(button2, Generals.kayanKamera.position.x - 82, 122, 165, 52);
+            if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "Continue", Generals.kayanKamera.position.x - 48, 156);
+            else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "Devam", Generals.kayanKamera.position.x - 38, 156);
+        }
+    }
+
+    /**
+     * pauseCheck and playerreadtheteaser must both be true; while a teaser is unread the pause
+     * panel is not drawn and gameCheck is not touched.
+     */
+    public static void pause() {
+        if (pauseCheck && Bahar.playerreadtheteaser) {
+            gameCheck = false;
+            Generals.batch.draw(pausedBar, Generals.kayanKamera.position.x - 38, 351, 76, 76);
+            Generals.batch.draw(bgResult, Generals.kayanKamera.position.x - 120, 128, 240, 224);
+            if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "Loot", Generals.kayanKamera.position.x - 20, 342);
+            else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "Ganimet", Generals.kayanKamera.position.x - 42, 342);
+            Generals.batch.draw(coin2, Generals.kayanKamera.position.x - 50 - 46, 280, 50, 50);
+            // This count is placed at x + 20, 50 units left of the result screen's x + 70, because
+            // the pause panel is narrower.
+            Generals.font.draw(Generals.batch, Generals.goldsInPocket + "", Generals.kayanKamera.position.x - 50 - 20 + 90, 307);
+            Generals.batch.draw(button2, Generals.kayanKamera.position.x - 82, 172, 165, 52);
+            if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "Continue", Generals.kayanKamera.position.x - 48, 206);
+            else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "Devam", Generals.kayanKamera.position.x - 38, 206);
+            Generals.batch.draw(button1, Generals.kayanKamera.position.x - 72, 72, 145, 50);
+            if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "Quit", Generals.kayanKamera.position.x - 27, 104);
+            else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "Çikis", Generals.kayanKamera.position.x - 30, 104);
+        }
+    }
+
+    /**
+     * Unlike pause(), this leaves gameCheck unchanged, so the pause panel is drawn while game
+     * state keeps running.
+     */
+    public static void pauseForMultiplayer() {
+        if(Generals.pauseForMultiplayerOnline) {
+            Generals.batch.draw(bgResult, Generals.kayanKamera.position.x - 120, 128, 240, 224);
+            if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "Loot", Generals.kayanKamera.position.x - 20, 342);
+            else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "Ganimet", Generals.kayanKamera.position.x - 42, 342);
+            Generals.batch.draw(coin2, Generals.kayanKamera.position.x - 50 - 46, 280, 50, 50);
+            Generals.font.draw(Generals.batch, Generals.goldsInPocket + "", Generals.kayanKamera.position.x - 50 - 20 + 90, 307);
+            Generals.batch.draw(button2, Generals.kayanKamera.position.x - 82, 172, 165, 52);
+            if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "Continue", Generals.kayanKamera.position.x - 48, 206);
+            else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "Devam", Generals.kayanKamera.position.x - 38, 206);
+            Generals.batch.draw(button1, Generals.kayanKamera.position.x - 72, 72, 145, 50);
+            if(GameData.getLanguages().equals("English")) Generals.font.draw(Generals.batch, "Quit", Generals.kayanKamera.position.x - 27, 104);
+            else if(GameData.getLanguages().equals("Turkish")) Generals.font.draw(Generals.batch, "Çikis", Generals.kayanKamera.position.x - 30, 104);
+        }
+    }
+
+    public static void warExplainer() {
+        // Shown only on Stage1 level1 while GameData reports a first play; once that flag is
+        // cleared the explainer never draws again.
+        if (Generals.stages == Generals.Stages.Stage1 && Generals.levels == Generals.Levels.level1 && GameData.getCheckFirstPlay()) {
+            // The panel is 410 wide from x - 200, so it reaches x + 210; the text starts at x -
+            // 195.
+            Generals.batch.draw(bgResult, Generals.kayanKamera.position.x - 200, 72, 410, 336);
+            if(GameData.getLanguages().equals("English")) {
+                Generals.font.draw(Generals.batch, "Here is The First Rival !", Generals.kayanKamera.position.x - 205 + 10, 373);
+                Generals.font.draw(Generals.batch, "Can You Defeat Him ?", Generals.kayanKamera.position.x - 205 + 10, 309);
+                Generals.font.draw(Generals.batch, "Let the Blacksmith Create Weapons", Generals.kayanKamera.position.x - 205 + 10, 227);
+                Generals.font.draw(Generals.batch, "You Create the Army", Generals.kayanKamera.position.x - 205 + 10, 186);
+                Generals.font.draw(Generals.batch, "Defeat and Conquer All Lands", Generals.kayanKamera.position.x - 205 + 10, 145);
+                Generals.batch.draw(button1, Generals.kayanKamera.position.x - 205 + 100, 5, 145, 50);
+                Generals.font.draw(Generals.batch, "Got it", Generals.kayanKamera.position.x - 205 + 100 + 35, 46);
+            }else if(GameData.getLanguages().equals("Turkish")) {
+                Generals.font.draw(Generals.batch, "Iste ilk Rakip !", Generals.kayanKamera.position.x - 205 + 10, 373);
+                Generals.font.draw(Generals.batch, "Maglup Edebilir misin ?", Generals.kayanKamera.position.x - 205 + 10, 309);
+                Generals.font.draw(Generals.batch, "Demirci Silahlari Üretsin", Generals.kayanKamera.position.x - 205 + 10, 227);
+                Generals.font.draw(Generals.batch, "Sen de Askerleri Üret", Generals.kayanKamera.position.x - 205 + 10, 186);
+                Generals.font.draw(Generals.batch, "Rakipleri Maglup Et ve Yeni Topraklari Fethet ", Generals.kayanKamera.position.x - 205 + 10, 145);
+                Generals.batch.draw(button1, Generals.kayanKamera.position.x - 205 + 100, 5, 145, 50);
+                Generals.font.draw(Generals.batch, "Tamam", Generals.kayanKamera.position.x - 205 + 100 + 28, 46);
+            }
+            // clicks must be assigned before this runs or the call throws; gecenZaman picks the
+            // frame, so the hand animates only as that time grows.
+            Generals.batch.draw((TextureRegion) clicks.getKeyFrame(Generals.gecenZaman), Generals.kayanKamera.position.x - 205 + 200, 0, 60, 60);
+        }
+    }
+
+    public static void battle() {
+        // Stages 1 to 13 of map 1 come with the campaign battle issue.
+    }
+
+    /**
+     * Runs once per call and does nothing when the current stage and level match no branch below.
+     * Only Stage14 and Stage15, levels 1 to 15, are handled here.
+     */
+    public static void battle2() {
+        if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level1) {
+            // Passes the slot-one timestamp and a 3500 ms period along with the type name. Every
+            // branch uses the same arguments here.
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                // The pattern is the same for every slot. When more than the interval has passed
+                // since the slot's last spawn, it records the current time and spawns one unit.
+                // Because the timestamp is reset to now, a long gap between calls still gives only
+                // one unit, not one per missed interval. Example: with a 3500 ms interval and
+                // calls at 0, 3600 and 9000 ms, the slot spawns at 0, 3600 and 9000, which is
+                // three units.
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (6500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            // Stage14 levels use background 07 and Stage15 levels use background 08. Drawing
+            // happens after spawning, and after a loss as well.
+            drawBg07();
+            produceIron();
+            // The win check comes before the loss check. If both sides' generals fall on the same
+            // call, the result is a win. A win sets theWinner but leaves gameCheck true, so the
+            // spawn timers keep running after a win.
+            if (!checkEnemyGeneral()) {
+                // The stored progress goes up only when it equals the level just won. Replaying an
+                // earlier level leaves it alone. This check also keeps the win from counting
+                // twice: after the first winning call the value is level+1, so later winning calls
+                // fail the equality. Example: stored 1, win level1, store 2; the next frame reads
+                // 2 and does nothing.
+                if (GameData.getMap1Stage14Levels() == 1)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level2) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 2)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level3) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                // From level3 on, the third slot spawns Knight05 instead of Knight04. Its interval
+                // shrinks with the level: 7500, 6500, 5500 and 4500 ms for levels 3 to 6, then
+                // 3500 ms from level7.
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (7500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 3)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level4) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (6500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 4)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level5) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (5500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 5)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level6) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (4500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 6)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level7) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 7)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level8) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                // From level8 the seventh slot spawns Knight04 instead of Knight03. Its interval
+                // drops from 9000 ms by 1000 ms per level until it holds at 5000 ms from level12.
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (9000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 8)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level9) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (8000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 9)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level10) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (7000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 10)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level11) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (6000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 11)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level12) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 12)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level13) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                // From level13 the ninth slot fires every 6000 ms instead of 7000 ms. At level14
+                // it spawns Knight03 and at level15 Archer03.
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 13)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level14) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage14Levels() == 14)
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage14 && Generals.levels == Generals.Levels.level15) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemyArcher03();
+                }
+            }
+            drawBg07();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                // Winning the last Stage14 level also advances Stage15 progress, which opens
+                // Stage15 level1. Both updates sit under the same equality guard, so they happen
+                // once together. Stage15 is advanced first, but neither write reads the other.
+                if (GameData.getMap1Stage14Levels() == 15) {
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                    GameData.setMap1Stage14Levels(GameData.getMap1Stage14Levels() + 1);
+                }
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level1) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                // In Stage15 the ninth slot's unit type and interval change from level to level,
+                // while slots two to eight stay close to the Stage14 level15 setup.
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                // Same one-time unlock rule as Stage14: Stage15 progress goes up only when the
+                // stored value equals the level just won.
+                if (GameData.getMap1Stage15Levels() == 1)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level2) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (6000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 2)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level3) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                // From Stage15 level3 the fourth slot fires every 5000 ms instead of 6000 ms.
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (5000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 3)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level4) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (5000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 4)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level5) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (5000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 5)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level6) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (5000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 6)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level7) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (7000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 7)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level8) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 8)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level9) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                // From Stage15 level9 the eighth slot spawns Mage04 instead of Mage03. Its
+                // interval falls from 12000 ms by steps down to 6000 ms at level14 and level15.
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (12000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (5000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 9)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level10) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (10000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 10)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level11) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (9000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 11)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level12) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (8000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 12)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level13) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (7000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 13)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level14) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (6000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                if (GameData.getMap1Stage15Levels() == 14)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        } else if (Generals.stages == Generals.Stages.Stage15 && Generals.levels == Generals.Levels.level15) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Archer05", 3500);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (3500)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemySpearman05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (3500)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (5000)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (5500)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy6 > (5000)) {
+                    timeCreatesEnemy6 = System.currentTimeMillis();
+                    Generals.createEnemySpearman04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy7 > (5000)) {
+                    timeCreatesEnemy7 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy8 > (6000)) {
+                    timeCreatesEnemy8 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy9 > (5000)) {
+                    timeCreatesEnemy9 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+            }
+            drawBg08();
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                // Winning Stage15 level15 raises Stage15 progress to 16. No further stage is
+                // unlocked from here.
+                if (GameData.getMap1Stage15Levels() == 15)
+                    GameData.setMap1Stage15Levels(GameData.getMap1Stage15Levels() + 1);
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        }
+
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Realtime Database's DatabaseError (the game's server, kept in memory,
+// never fails).
+package com.google.firebase.database;
+
+public class DatabaseError {
+}

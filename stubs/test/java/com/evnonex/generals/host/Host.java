@@ -1,0 +1,95 @@
+// The start here, shared by the runner and the tests: AndroidLauncher under Robolectric with the
+// renderer and device stand-ins. The host plays the GL thread's part (surface, frames, the end
+// of the app) and gives taps, drags and the back key as a player would.
+package com.evnonex.generals.host;
+
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.withSettings;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.graphics.GL20;
+import com.evnonex.generals.AndroidLauncher;
+import com.evnonex.generals.GameData;
+import com.evnonex.generals.Generals;
+import com.evnonex.generals.Temalar.Bahar;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import javax.microedition.khronos.opengles.GL10;
+
+public class Host {
+    public final AndroidLauncher launcher;
+    private final GL10 gl10 = mock(GL10.class, withSettings().stubOnly());
+
+    public Host() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
+        GL20 gl = GlStandIn.create();
+        Gdx.gl = gl;
+        Gdx.gl20 = gl;
+        graphics().onSurfaceChanged(gl10, 800, 480);
+        idle();
+    }
+
+    private AndroidGraphics graphics() {
+        return (AndroidGraphics) Gdx.graphics;
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            graphics().onDrawFrame(gl10);
+            idle();
+        }
+    }
+
+    /** A touch at (x, y) of the 800x480 fixed camera, whose y grows upwards. */
+    public void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        graphics().getView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 480 - y, 0));
+    }
+
+    public void tap(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+        frames(1);
+    }
+
+    /** A horizontal swipe across the middle of the screen, dx to the right. */
+    public void drag(float dx) {
+        touch(MotionEvent.ACTION_DOWN, 400, 240);
+        frames(1);
+        for (int step = 1; step <= 10; step++) {
+            touch(MotionEvent.ACTION_MOVE, 400 + dx * step / 10, 240);
+            frames(1);
+        }
+        touch(MotionEvent.ACTION_UP, 400 + dx, 240);
+        frames(1);
+    }
+
+    public void back() {
+        launcher.onBackPressed();
+        frames(1);
+    }
+
+    public String state() {
+        String saved = GameData.pref == null ? "" : " gold=" + GameData.getAltin()
+                + " language=" + GameData.getLanguages() + " music=" + GameData.getMusicPlay();
+        return "screen=" + Generals.screen + " stage=" + Generals.stages + " level=" + Generals.levels
+                + saved + " loot=" + Generals.goldsInPocket
+                + " iron=" + Generals.ironsInPocket + "/" + Generals.ironsInPocket2
+                + " army=" + Generals.piyadeOrdu.size() + "/" + Generals.dusmanPiyadeOrdu.size()
+                + " winner=" + Bahar.theWinner + " gameCheck=" + Bahar.gameCheck
+                + " pauseCheck=" + Bahar.pauseCheck;
+    }
+}
