@@ -1,17 +1,27 @@
 package com.evnonex.generals;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.evnonex.generals.Askerler.Piyade;
 import com.evnonex.generals.Temalar.Bahar;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 import static com.evnonex.generals.Askerler.Piyade.*;
@@ -23,8 +33,7 @@ import static com.evnonex.generals.Askerler.Piyade.*;
  * Application entry point. Its static fields hold the screen state, fonts, the shared batch and
  * the floating-text queues that other classes read and write.
  *
- * Application listener whose only shown lifecycle step is dispose. That method hands back every
- * native resource the game loaded. Textures, audio and FreeType faces live outside the Java heap,
+ * dispose hands back every native resource the game loaded. Textures, audio and FreeType faces live outside the Java heap,
  * so the garbage collector never frees them. Each one has to be named in dispose to be released.
  *
  * Builds enemy units for online play. Each create method spends iron, sends the new unit's status
@@ -215,6 +224,10 @@ public class Generals extends ApplicationAdapter {
 	public Music music1, music2, music3, music4, music5;
 	public static ArrayList<Music> musics;
 	/**
+	 * The track playMusic() keeps looping, or null while none plays.
+	 */
+	private Music playing;
+	/**
 	 * Selects which stat and animation set the multiplayer create methods use. Only 1 to 5 build a
 	 * unit.
 	 *
@@ -315,6 +328,165 @@ public class Generals extends ApplicationAdapter {
 	 */
 	public Generals(AdsController adsController) {
 		this.adsController = adsController;
+	}
+
+	/**
+	 * Loads the saved data, the batch, both cameras, every texture, animation, font and music
+	 * track that the screens draw and dispose() releases, and the lists and phrase lists; then
+	 * lets the platform prepare the game server and the review prompt.
+	 */
+	@Override
+	public void create() {
+		GameData.load();
+		batch = new SpriteBatch();
+		kayanKamera = new OrthographicCamera();
+		kayanKamera.setToOrtho(false, 800, 480);
+		sabitKamera = new OrthographicCamera();
+		sabitKamera.setToOrtho(false, 800, 480);
+
+		loadTextures(Piyade.class, 0.02f);
+		loadTextures(Bahar.class, 0.15f);
+		loadTextures(GameData.class, 0);
+		loadTextures(Arrow.class, 0);
+		// Spells follow a unit's own animation time, which grows as slowly as the unit frames'.
+		Bahar.explosion.setFrameDuration(0.02f);
+		Bahar.iceSpell.setFrameDuration(0.02f);
+		Bahar.clicks = new Animation<TextureRegion>(0.5f, Bahar.click, Bahar.clicked);
+		Bahar.clicks.setPlayMode(Animation.PlayMode.LOOP);
+
+		fontGenerator = new FreeTypeFontGenerator(Gdx.files.internal("fonts/font.ttf"));
+		fontGeneratorCeltic = new FreeTypeFontGenerator(Gdx.files.internal("fonts/celtic.ttf"));
+		fontParameter = fontParameter(22, Color.WHITE);
+		fontParamaterBig = fontParameter(40, Color.WHITE);
+		fontParamaterSmall = fontParameter(18, Color.GOLD);
+		fontParamaterSmallWhite = fontParameter(18, Color.WHITE);
+		fontParamaterVerySmall = fontParameter(13, Color.LIGHT_GRAY);
+		fontParameterGray = fontParameter(22, Color.GRAY);
+		fontParameterCeltic = fontParameter(70, Color.GOLD);
+		font = fontGenerator.generateFont(fontParameter);
+		fontBig = fontGenerator.generateFont(fontParamaterBig);
+		fontSmall = fontGenerator.generateFont(fontParamaterSmall);
+		fontSmallWhite = fontGenerator.generateFont(fontParamaterSmallWhite);
+		fontVerySmall = fontGenerator.generateFont(fontParamaterVerySmall);
+		fontGray = fontGenerator.generateFont(fontParameterGray);
+		fontCeltic = fontGeneratorCeltic.generateFont(fontParameterCeltic);
+
+		music1 = Gdx.audio.newMusic(Gdx.files.internal("music/music1.wav"));
+		music2 = Gdx.audio.newMusic(Gdx.files.internal("music/music2.wav"));
+		music3 = Gdx.audio.newMusic(Gdx.files.internal("music/music3.wav"));
+		music4 = Gdx.audio.newMusic(Gdx.files.internal("music/music4.wav"));
+		music5 = Gdx.audio.newMusic(Gdx.files.internal("music/music5.wav"));
+		musics = new ArrayList<Music>(Arrays.asList(music1, music2, music3, music4, music5));
+
+		oklar = new ArrayList<Arrow>();
+		dusmanOklar = new ArrayList<Arrow>();
+		saplananOklar = new ArrayList<Arrow>();
+		oluPiyadeler = new ArrayList<Piyade>();
+		dusmanOluPiyadeOrdu = new ArrayList<Piyade>();
+		earnedGolds = new ArrayList<MissingMaterials>();
+		missingMaterials = new ArrayList<MissingMaterials>();
+		missingMaterials2 = new ArrayList<MissingMaterials>();
+
+		WordsOfGeneral = new ArrayList<String>(Arrays.asList("For glory!", "Hold the line!", "Forward, soldiers!", "Show them no mercy!", "Victory is near!"));
+		WordsOfFoeGeneral = new ArrayList<String>(Arrays.asList("You will fall!", "Run while you can!", "Your army is weak!", "Charge!", "This land is ours!"));
+		SozlerOfGeneral = new ArrayList<String>(Arrays.asList("Zafer bizim!", "Safları koruyun!", "İleri askerler!", "Merhamet yok!", "Zafer yakın!"));
+		SozlerOfFoeGeneral = new ArrayList<String>(Arrays.asList("Düşeceksin!", "Kaçabilirken kaç!", "Ordun zayıf!", "Saldırın!", "Bu topraklar bizim!"));
+
+		adsController.prepareFirebaseThings();
+		adsController.getReadyForReviewProcess();
+	}
+
+	/**
+	 * Loads each static TextureRegion of owner from its own file, owner/field.png under the
+	 * assets; then builds each static Animation of owner from the regions named after it with a
+	 * number, in number order. A death plays once, every other animation loops.
+	 */
+	private static void loadTextures(Class<?> owner, float frameDuration) {
+		try {
+			for (Field field : owner.getFields()) {
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == TextureRegion.class) {
+					field.set(null, new TextureRegion(new Texture(owner.getSimpleName() + "/" + field.getName() + ".png")));
+				}
+			}
+			for (Field field : owner.getFields()) {
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == Animation.class) {
+					Array<TextureRegion> frames = new Array<TextureRegion>();
+					for (int i = 1; i <= 20; i++) {
+						try {
+							frames.add((TextureRegion) owner.getField(field.getName() + i).get(null));
+						} catch (NoSuchFieldException noFrame) {
+							// the numbers of some animations start above 1
+						}
+					}
+					if (frames.size > 0) {
+						field.set(null, new Animation<TextureRegion>(frameDuration, frames, field.getName().endsWith("Dies") ? Animation.PlayMode.NORMAL : Animation.PlayMode.LOOP));
+					}
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new GdxRuntimeException(e);
+		}
+	}
+
+	/**
+	 * Turkish letters are generated besides the default characters; the thin black border keeps
+	 * the text readable on any panel.
+	 */
+	private static FreeTypeFontGenerator.FreeTypeFontParameter fontParameter(int size, Color color) {
+		FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+		parameter.size = size;
+		parameter.color = color;
+		parameter.borderWidth = 1;
+		parameter.borderColor = Color.BLACK;
+		parameter.characters = FreeTypeFontGenerator.DEFAULT_CHARS + "çÇğĞıİöÖşŞüÜ";
+		return parameter;
+	}
+
+	/**
+	 * One frame: the battle layer through kayanKamera, then the fixed layer through sabitKamera.
+	 */
+	@Override
+	public void render() {
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		gecenZaman += Gdx.graphics.getDeltaTime();
+		kayanKamera.update();
+		sabitKamera.update();
+		batch.setProjectionMatrix(kayanKamera.combined);
+		kayanKameraGoruntule();
+		batch.setProjectionMatrix(sabitKamera.combined);
+		sabitKameraGoruntule();
+
+		// The idle knights of the menus slide in until they stand inside the view.
+		if (solX < -50) solX += 10;
+		if (sagX > 550) sagX -= 10;
+		playMusic();
+	}
+
+	/**
+	 * Keeps music1 looping on the menu screens and one of music2-music5 in a match; no track
+	 * plays while MusicPlay is off.
+	 */
+	private void playMusic() {
+		boolean match = screen == Screens.OyunSayfasi || screen == Screens.Multiplayer || screen == Screens.MultiplayerOnline;
+		if (playing != null && (!GameData.getMusicPlay() || match == (playing == music1))) {
+			playing.stop();
+			playing = null;
+		}
+		if (playing == null && GameData.getMusicPlay()) {
+			playing = match ? musics.get(MathUtils.random(1, 4)) : music1;
+			playing.setLooping(true);
+			playing.play();
+		}
+	}
+
+	/**
+	 * Adds the seconds played since oyunaGirisZamani to OynananSure and starts counting again.
+	 */
+	@Override
+	public void pause() {
+		GameData.setOynananSure(GameData.getOynananSure() + (int) ((System.currentTimeMillis() - oyunaGirisZamani) / 1000));
+		oyunaGirisZamani = System.currentTimeMillis();
 	}
 
 

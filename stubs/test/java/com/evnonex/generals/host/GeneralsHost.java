@@ -48,5 +48,7 @@ public class GeneralsHost {
             }
             System.out.println(line.trim() + " -> " + host.state());
         }
+        host.finish();
+        System.out.println("end -> " + host.state());
     }
 }

@@ -22,6 +22,8 @@ import com.evnonex.generals.Temalar.Bahar;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
+
 import javax.microedition.khronos.opengles.GL10;
 
 public class Host {
@@ -79,6 +81,16 @@ public class Host {
 
     public void back() {
         launcher.onBackPressed();
+        frames(1);
+    }
+
+    /** The end of the app as the GL thread meets it: the game's pause() and dispose(). */
+    public void finish() throws ReflectiveOperationException {
+        for (String flag : new String[] {"pause", "destroy"}) {
+            Field field = AndroidGraphics.class.getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(graphics(), true);
+        }
         frames(1);
     }
 
