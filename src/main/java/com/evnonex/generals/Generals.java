@@ -13,6 +13,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.evnonex.generals.Askerler.Piyade;
@@ -460,7 +461,143 @@ public class Generals extends ApplicationAdapter {
 		// The idle knights of the menus slide in until they stand inside the view.
 		if (solX < -50) solX += 10;
 		if (sagX > 550) sagX -= 10;
+		if (Gdx.input.justTouched()) {
+			Vector3 touch = sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
+			readMenuTouch(touch.x, touch.y);
+		}
 		playMusic();
+	}
+
+	private static boolean in(float x, float y, float left, float bottom, float width, float height) {
+		return x >= left && x <= left + width && y >= bottom && y <= bottom + height;
+	}
+
+	/**
+	 * A touch on a menu screen, at (x, y) of sabitKamera; each control answers at the rectangle
+	 * its draw call gives. While a panel with buttons is up, only its buttons answer.
+	 */
+	private void readMenuTouch(float x, float y) {
+		if (screen == Screens.AnaSayfa) {
+			if (in(x, y, 330, 310, 145, 50)) screen = Screens.SavasaHazirlik;
+			else if (in(x, y, 330, 235, 145, 50)) screen = Screens.Ayarlar;
+			else if (in(x, y, 330, 85, 145, 50)) Gdx.app.exit();
+		} else if (screen == Screens.Ayarlar) {
+			if (in(x, y, sabitKamera.position.x - 66, 267, 132, 27)) GameData.setMusicPlay(!GameData.getMusicPlay());
+			else if (in(x, y, 300, 200, 50, 31)) GameData.setLanguages("Turkish");
+			else if (in(x, y, 450, 200, 31, 31)) GameData.setLanguages("English");
+			else if (in(x, y, 330, 135, 145, 50)) screen = Screens.AnaSayfa;
+		} else if (screen == Screens.SavasaHazirlik) {
+			if (GameData.getCheckFirstPlay() && savasaHazirlikFirstTime) {
+				if (in(x, y, 220, 65, 145, 50)) savasaHazirlikFirstTime = false;
+			} else if (askingRate) {
+				if (in(x, y, 220, 65, 145, 50)) adsController.startReviewProcess();
+				if (in(x, y, 220, 65, 145, 50) || in(x, y, 420, 65, 145, 50)) {
+					GameData.setAskedRate(true);
+					askingRate = false;
+				}
+			} else if (in(x, y, 627, 400, 145, 50)) screen = Screens.HaritaSec;
+			else if (in(x, y, 627, 330, 145, 50)) screen = Screens.MultiplayerChoice;
+			else if (in(x, y, 627, 260, 145, 50)) screen = Screens.UpgradeArmy;
+			else if (in(x, y, 627, 80, 145, 50)) screen = Screens.AnaSayfa;
+		} else if (screen == Screens.HaritaSec) {
+			if (in(x, y, 627, 400, 145, 50)) screen = Screens.Harita;
+			else if (in(x, y, 627, 80, 145, 50)) screen = Screens.SavasaHazirlik;
+		} else if (screen == Screens.Harita) {
+			readMapTouch(x, y);
+		} else if (screen == Screens.UpgradeArmy) {
+			String[] units = {"Spearman", "Knight", "Archer", "Mage"};
+			for (int row = 0; row < units.length; row++) {
+				float coinY = 385 - 95 * row;
+				if (in(x, y, 85, coinY, 75, 75)) buyUpgrade(units[row] + "Level");
+				else if (in(x, y, 230, coinY, 75, row == 0 ? 54 : row == 1 ? 59 : 75)) buyUpgrade(units[row] + "Weapon");
+				else if (in(x, y, 415, coinY, 75, 75)) buyUpgrade(units[row] + "Armor");
+			}
+			int time = GameData.getBlacksmithWorkingTime();
+			if (in(x, y, 230, 5, 75, 55) && time > 1000 && pay(time > 5000 ? 250 : time > 4000 ? 500 : time > 3000 ? 1000 : time > 2000 ? 2000 : 4000)) {
+				GameData.setBlacksmithWorkingTime(time - 1000);
+			} else if (in(x, y, 627, 80, 145, 50)) {
+				screen = Screens.SavasaHazirlik;
+			}
+		}
+	}
+
+	/**
+	 * Map 1: a flag opens its stage's level table when the stage is open (Stage1 always, another
+	 * once its stored level is at least 1); in the table a level starts when it is at most the
+	 * stored level, and a touch outside the table closes it.
+	 */
+	private void readMapTouch(float x, float y) {
+		float[][] flags = {{490, 60}, {430, 151}, {625, 130}, {325, 160}, {265, 95}, {255, 240}, {135, 225}, {295, 330},
+				{175, 355}, {395, 403}, {445, 350}, {453, 259}, {635, 240}, {616, 302}, {573, 375}};
+		if (stages == Stages.noStage) {
+			for (int stage = 1; stage <= flags.length; stage++) {
+				if (in(x, y, flags[stage - 1][0], flags[stage - 1][1], 40, 56) && (stage == 1 || map1StageLevels(stage) >= 1)) {
+					stages = Stages.values()[stage];
+				}
+			}
+			if (in(x, y, 627, 20, 145, 50)) screen = Screens.SavasaHazirlik;
+		} else if (!in(x, y, 100, 21, 600, 438)) {
+			stages = Stages.noStage;
+		} else {
+			for (int level = 1; level <= 15; level++) {
+				if (in(x, y, 165 + 93 * ((level - 1) % 5), 305 - 112 * ((level - 1) / 5), 83, 77) && level <= map1StageLevels(stages.ordinal())) {
+					startBattle(stages.ordinal(), level);
+				}
+			}
+		}
+	}
+
+	private static int map1StageLevels(int stage) {
+		return GameData.pref.getInteger("Map1Stage" + stage + "Levels");
+	}
+
+	/**
+	 * Starts a campaign battle on map 1. The very first play (Stage1 level1 while CheckFirstPlay)
+	 * waits for the war explainer.
+	 */
+	private void startBattle(int stage, int level) {
+		piyadeOrdu.clear();
+		dusmanPiyadeOrdu.clear();
+		missingMaterials.clear();
+		missingMaterials2.clear();
+		earnedGolds.clear();
+		resetle();
+		stages = Stages.values()[stage];
+		levels = Levels.values()[level];
+		Bahar.gameCheck = !(GameData.getCheckFirstPlay() && stage == 1 && level == 1);
+		Bahar.pauseCheck = false;
+		setGenerals();
+		screen = Screens.OyunSayfasi;
+		adsController.checkRewardedVideoAd();
+	}
+
+	/**
+	 * Buys the next step of the upgrade saved under key, at the price the panel shows: 250 for a
+	 * stored 0, doubling up to 4000 for a stored 4. A stored 5 is the top step and buys nothing.
+	 */
+	private void buyUpgrade(String key) {
+		int value = GameData.pref.getInteger(key);
+		if (value < 5 && pay(250 << value)) {
+			GameData.pref.putInteger(key, value + 1);
+			GameData.pref.flush();
+		}
+	}
+
+	/**
+	 * Takes cost from the saved gold, or shows "Insufficent Gold" when there is too little. The
+	 * first purchase after the upgrade teaser moves the tutorial on to the second play.
+	 */
+	private boolean pay(int cost) {
+		if (GameData.getAltin() < cost) {
+			createInsufficentGoldMessage();
+			return false;
+		}
+		GameData.setAltin(GameData.getAltin() - cost);
+		if (GameData.getCheckFirstUpgrade()) {
+			GameData.setCheckFirstUpgrade(false);
+			GameData.setCheckSecondPlay(true);
+		}
+		return true;
 	}
 
 	/**

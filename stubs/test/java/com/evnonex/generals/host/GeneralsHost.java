@@ -39,6 +39,9 @@ public class GeneralsHost {
                 case "back":
                     host.back();
                     break;
+                case "pref":
+                    host.pref(words[1], words[2]);
+                    break;
                 case "db":
                     FirebaseDatabase.getInstance().getReference(words[1]).setValue(words[2]);
                     host.frames(1);

@@ -84,6 +84,20 @@ public class Host {
         frames(1);
     }
 
+    /** A player's own edit of a saved value, kept in the type the game saved it with. */
+    public void pref(String key, String value) {
+        Object saved = GameData.pref.get().get(key);
+        if (saved instanceof Boolean) {
+            GameData.pref.putBoolean(key, Boolean.parseBoolean(value));
+        } else if (saved instanceof Integer) {
+            GameData.pref.putInteger(key, Integer.parseInt(value));
+        } else {
+            GameData.pref.putString(key, value);
+        }
+        GameData.pref.flush();
+        frames(1);
+    }
+
     /** The end of the app as the GL thread meets it: the game's pause() and dispose(). */
     public void finish() throws ReflectiveOperationException {
         for (String flag : new String[] {"pause", "destroy"}) {
