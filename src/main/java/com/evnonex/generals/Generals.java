@@ -461,11 +461,84 @@ public class Generals extends ApplicationAdapter {
 		// The idle knights of the menus slide in until they stand inside the view.
 		if (solX < -50) solX += 10;
 		if (sagX > 550) sagX -= 10;
-		if (Gdx.input.justTouched()) {
+		if (screen == Screens.OyunSayfasi) {
+			readBattleTouch();
+		} else if (Gdx.input.justTouched()) {
 			Vector3 touch = sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
 			readMenuTouch(touch.x, touch.y);
 		}
 		playMusic();
+	}
+
+	/**
+	 * The battle's controls. The HUD is on sabitKamera; the panels are on kayanKamera, around its
+	 * x. While a panel with buttons is up, only its buttons answer.
+	 */
+	private void readBattleTouch() {
+		if (Gdx.input.isTouched()) {
+			Vector3 touch = sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
+			if (in(touch.x, touch.y, 0, 10, 66, 80)) kayanKamera.position.x -= 10;
+			else if (in(touch.x, touch.y, 720, 10, 66, 80)) kayanKamera.position.x += 10;
+			else kayanKamera.position.x -= Gdx.input.getDeltaX();
+			kayanKamera.position.x = MathUtils.clamp(kayanKamera.position.x, 400, 1200);
+		}
+		if (!Gdx.input.justTouched()) return;
+		Vector3 hud = sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
+		Vector3 field = kayanKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
+		float cx = kayanKamera.position.x;
+		if (stages == Stages.Stage1 && levels == Levels.level1 && GameData.getCheckFirstPlay()) {
+			if (in(field.x, field.y, cx - 105, 5, 145, 50)) {
+				GameData.setCheckFirstPlay(false);
+				Bahar.gameCheck = true;
+				Bahar.positionCheck = 1;
+			}
+		} else if (Bahar.theWinner == 1 && !Bahar.playerreadtheupgradeteaser && stages == Stages.Stage1 && levels == Levels.level1) {
+			if (in(field.x, field.y, cx - 80, 65, 145, 50)) {
+				Bahar.playerreadtheupgradeteaser = true;
+				GameData.setCheckFirstUpgrade(true);
+				leaveBattle(Screens.Harita);
+			}
+		} else if (Bahar.theWinner != 0) {
+			if (in(field.x, field.y, cx - 82, 217, 167, 52) && ifRewardedVideoIsLoaded && !Bahar.rewardCheck && goldsInPocket > 2) {
+				adsController.showRewardedVideo();
+			} else if (in(field.x, field.y, cx - 82, 122, 165, 52)) {
+				if (Bahar.theWinner == 1) GameData.setCheckSecondPlay(false);
+				leaveBattle(Screens.Harita);
+				GameData.setReklamsizCikis(GameData.getReklamsizCikis() + 1);
+				if (GameData.getReklamsizCikis() >= 2) adsController.showInterstitialAd();
+			}
+		} else if (Bahar.pauseCheck && Bahar.playerreadtheteaser) {
+			if (in(field.x, field.y, cx - 82, 172, 165, 52)) {
+				Bahar.pauseCheck = false;
+				Bahar.gameCheck = true;
+				Bahar.pausedTimeStoped = System.currentTimeMillis();
+				adsController.showBannerAds(false);
+			} else if (in(field.x, field.y, cx - 72, 72, 145, 50)) {
+				leaveBattle(Screens.Harita);
+			}
+		} else if (in(hud.x, hud.y, 375, 420, 50, 50) && Bahar.gameCheck) {
+			Bahar.pauseCheck = true;
+			Bahar.pausedTimeStarted = System.currentTimeMillis();
+			adsController.showBannerAds(true);
+		} else if (in(hud.x, hud.y, 10, 415, 60, 60) && GameData.getSpearmanLevel() >= 1) {
+			createSpearman();
+		} else if (in(hud.x, hud.y, 80, 415, 60, 60) && GameData.getKnightLevel() >= 1) {
+			createKnight();
+		} else if (in(hud.x, hud.y, 150, 415, 60, 60) && GameData.getArcherLevel() >= 1) {
+			createArcher();
+		} else if (in(hud.x, hud.y, 220, 415, 60, 60) && GameData.getMageLevel() >= 1) {
+			createMage();
+		}
+	}
+
+	/**
+	 * Leaves a battle for the given screen: both armies cleared and resetle().
+	 */
+	private static void leaveBattle(Screens next) {
+		piyadeOrdu.clear();
+		dusmanPiyadeOrdu.clear();
+		resetle();
+		screen = next;
 	}
 
 	private static boolean in(float x, float y, float left, float bottom, float width, float height) {

@@ -14,17 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 public class UpgradeTest {
     private static final String[] UNITS = {"Spearman", "Knight", "Archer", "Mage"};
 
-    private static Host upgradeScreen() {
+    @Test
+    public void eachColumnBuysItsNextStepAtTheShownPriceWhenTheGoldSuffices() {
         Host host = new Host();
         host.tap(400, 335);
         host.tap(290, 90);
         host.tap(700, 285);
-        return host;
-    }
-
-    @Test
-    public void eachColumnBuysItsNextStepAtTheShownPrice() {
-        Host host = upgradeScreen();
         host.pref("Altin", "100000");
         host.pref("CheckFirstUpgrade", "true");
         int gold = 100000;
@@ -45,23 +40,20 @@ public class UpgradeTest {
         assertEquals(gold - 250, GameData.getAltin());
         assertFalse(GameData.getCheckFirstUpgrade());
         assertTrue(GameData.getCheckSecondPlay());
-    }
 
-    @Test
-    public void tooLittleGoldOrTheTopStepBuysNothing() {
-        Host host = upgradeScreen();
         host.pref("Altin", "200");
         host.tap(120, 395);
         assertEquals(200, GameData.getAltin());
-        assertEquals(0, GameData.getSpearmanLevel());
+        assertEquals(1, GameData.getSpearmanLevel());
         assertEquals("Insufficent Gold", Generals.missingMaterials.get(0).message);
 
         host.pref("SpearmanArmor", "5");
+        host.pref("Altin", "100000");
         host.pref("BlacksmithWorkingTime", "1000");
         host.tap(450, 395);
         host.tap(265, 30);
         assertEquals(5, GameData.getSpearmanArmor());
         assertEquals(1000, GameData.getBlacksmithWorkingTime());
-        assertEquals(200, GameData.getAltin());
+        assertEquals(100000, GameData.getAltin());
     }
 }

@@ -553,8 +553,262 @@ public class Bahar {
         }
     }
 
+    /**
+     * Battle loop for map 1, Stages 1 to 13, in battle2's way: slot one spawns through
+     * periodicalCreateEnemy, the other slots on their own timers while gameCheck is true, each
+     * interval shortening by a fixed step for every level (Generals.levels); the enemies grow with
+     * the stage, as the enemy general that setGenerals() places does. Then the stage background,
+     * iron, and the same win and loss rule and one-time progress update as battle2; winning level
+     * 15 also opens the next stage. The opening sweep and the play teaser run every frame.
+     */
     public static void battle() {
-        // Stages 1 to 13 of map 1 come with the campaign battle issue.
+        long level = Generals.levels.ordinal();
+        if (Generals.stages == Generals.Stages.Stage1) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman01", 9000 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (16000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight01();
+                }
+            }
+            drawBgTrees();
+        } else if (Generals.stages == Generals.Stages.Stage2) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman02", 8800 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (15000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight01();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (12000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemySpearman01();
+                }
+            }
+            drawBgTrees();
+        } else if (Generals.stages == Generals.Stages.Stage3) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman03", 8600 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (15000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight02();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (14000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher01();
+                }
+            }
+            drawBgTrees();
+        } else if (Generals.stages == Generals.Stages.Stage4) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman03", 8400 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (14000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight02();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (13000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher01();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (11000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg02();
+        } else if (Generals.stages == Generals.Stages.Stage5) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman04", 8200 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (14000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (13000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher02();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (11000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemySpearman02();
+                }
+            }
+            drawBg02();
+        } else if (Generals.stages == Generals.Stages.Stage6) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman04", 8000 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (13000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (12000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher02();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (16000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage01();
+                }
+            }
+            drawBg03();
+        } else if (Generals.stages == Generals.Stages.Stage7) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman04", 7800 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (13000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (12000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (15000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage01();
+                }
+            }
+            drawBg03();
+        } else if (Generals.stages == Generals.Stages.Stage8) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman05", 7600 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (12000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (11000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (15000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage02();
+                }
+            }
+            drawBg04();
+        } else if (Generals.stages == Generals.Stages.Stage9) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman05", 7400 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (12000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (11000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (14000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage02();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (10000 - 400 * level)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemySpearman03();
+                }
+            }
+            drawBg04();
+        } else if (Generals.stages == Generals.Stages.Stage10) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman05", 7200 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (11000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (10000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (14000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (10000 - 400 * level)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemySpearman03();
+                }
+            }
+            drawBg05();
+        } else if (Generals.stages == Generals.Stages.Stage11) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman05", 7000 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (11000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (10000 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (13000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage03();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (12000 - 400 * level)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+            }
+            drawBg05();
+        } else if (Generals.stages == Generals.Stages.Stage12) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman05", 6800 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (10000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (9500 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (13000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (11000 - 400 * level)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyKnight03();
+                }
+            }
+            drawBg06();
+        } else if (Generals.stages == Generals.Stages.Stage13) {
+            Generals.periodicalCreateEnemy(timeCreatesEnemy, "Spearman05", 6600 - 250 * level);
+            if (gameCheck) {
+                if (System.currentTimeMillis() - timeCreatesEnemy2 > (10000 - 400 * level)) {
+                    timeCreatesEnemy2 = System.currentTimeMillis();
+                    Generals.createEnemyKnight05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy3 > (9500 - 400 * level)) {
+                    timeCreatesEnemy3 = System.currentTimeMillis();
+                    Generals.createEnemyArcher05();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy4 > (12000 - 400 * level)) {
+                    timeCreatesEnemy4 = System.currentTimeMillis();
+                    Generals.createEnemyMage04();
+                }
+                if (System.currentTimeMillis() - timeCreatesEnemy5 > (11000 - 400 * level)) {
+                    timeCreatesEnemy5 = System.currentTimeMillis();
+                    Generals.createEnemyKnight04();
+                }
+            }
+            drawBg06();
+        }
+        if (Generals.stages.ordinal() >= 1 && Generals.stages.ordinal() <= 13) {
+            produceIron();
+            if (!checkEnemyGeneral()) {
+                String stored = "Map1Stage" + Generals.stages.ordinal() + "Levels";
+                if (GameData.pref.getInteger(stored) == level) {
+                    if (level == 15) {
+                        String next = "Map1Stage" + (Generals.stages.ordinal() + 1) + "Levels";
+                        GameData.pref.putInteger(next, GameData.pref.getInteger(next) + 1);
+                    }
+                    GameData.pref.putInteger(stored, GameData.pref.getInteger(stored) + 1);
+                    GameData.pref.flush();
+                }
+                theWinner = 1;
+            } else if (!checkGeneral()) {
+                gameCheck = false;
+                theWinner = -1;
+            }
+        }
+        teaser();
+        teaserForTeachingPlay();
     }
 
     /**
