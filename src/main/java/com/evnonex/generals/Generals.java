@@ -463,6 +463,8 @@ public class Generals extends ApplicationAdapter {
 		if (sagX > 550) sagX -= 10;
 		if (screen == Screens.OyunSayfasi) {
 			readBattleTouch();
+		} else if (Gdx.input.justTouched() && screen == Screens.Multiplayer) {
+			readMultiplayerTouch(sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0)), kayanKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0)));
 		} else if (Gdx.input.justTouched()) {
 			Vector3 touch = sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
 			readMenuTouch(touch.x, touch.y);
@@ -508,18 +510,9 @@ public class Generals extends ApplicationAdapter {
 				if (GameData.getReklamsizCikis() >= 2) adsController.showInterstitialAd();
 			}
 		} else if (Bahar.pauseCheck && Bahar.playerreadtheteaser) {
-			if (in(field.x, field.y, cx - 82, 172, 165, 52)) {
-				Bahar.pauseCheck = false;
-				Bahar.gameCheck = true;
-				Bahar.pausedTimeStoped = System.currentTimeMillis();
-				adsController.showBannerAds(false);
-			} else if (in(field.x, field.y, cx - 72, 72, 145, 50)) {
-				leaveBattle(Screens.Harita);
-			}
+			readPausePanel(field, Screens.Harita);
 		} else if (in(hud.x, hud.y, 375, 420, 50, 50) && Bahar.gameCheck) {
-			Bahar.pauseCheck = true;
-			Bahar.pausedTimeStarted = System.currentTimeMillis();
-			adsController.showBannerAds(true);
+			pauseBattle();
 		} else if (in(hud.x, hud.y, 10, 415, 60, 60) && GameData.getSpearmanLevel() >= 1) {
 			createSpearman();
 		} else if (in(hud.x, hud.y, 80, 415, 60, 60) && GameData.getKnightLevel() >= 1) {
@@ -528,6 +521,65 @@ public class Generals extends ApplicationAdapter {
 			createArcher();
 		} else if (in(hud.x, hud.y, 220, 415, 60, 60) && GameData.getMageLevel() >= 1) {
 			createMage();
+		}
+	}
+
+	/**
+	 * The same-device battle: player 1's icons on the left, player 2's on the right, paid from
+	 * ironsInPocket2 with the enemy units of the tier. A fallen general ends it.
+	 */
+	private void readMultiplayerTouch(Vector3 hud, Vector3 field) {
+		if (!Bahar.checkGeneral() || !Bahar.checkEnemyGeneral()) {
+			if (in(field.x, field.y, kayanKamera.position.x - 82, 122, 165, 52)) leaveBattle(Screens.MultiplayerHazirlik);
+		} else if (Bahar.pauseCheck && Bahar.playerreadtheteaser) {
+			readPausePanel(field, Screens.MultiplayerHazirlik);
+		} else if (in(hud.x, hud.y, 375, 420, 50, 50) && Bahar.gameCheck) {
+			pauseBattle();
+		} else if (in(hud.x, hud.y, 10, 415, 60, 60)) {
+			createSpearmanForMultiPlayer();
+		} else if (in(hud.x, hud.y, 80, 415, 60, 60)) {
+			createKnightForMultiPlayer();
+		} else if (in(hud.x, hud.y, 150, 415, 60, 60)) {
+			createArcherForMultiPlayer();
+		} else if (in(hud.x, hud.y, 220, 415, 60, 60)) {
+			createMageForMultiPlayer();
+		} else {
+			Runnable[][] rightUnits = {
+					{Generals::createEnemySpearman01, Generals::createEnemySpearman02, Generals::createEnemySpearman03, Generals::createEnemySpearman04, Generals::createEnemySpearman05},
+					{Generals::createEnemyKnight01, Generals::createEnemyKnight02, Generals::createEnemyKnight03, Generals::createEnemyKnight04, Generals::createEnemyKnight05},
+					{Generals::createEnemyArcher01, Generals::createEnemyArcher02, Generals::createEnemyArcher03, Generals::createEnemyArcher04, Generals::createEnemyArcher05},
+					{Generals::createEnemyMage01, Generals::createEnemyMage02, Generals::createEnemyMage03, Generals::createEnemyMage04, Generals::createEnemyMage05}};
+			for (int unit = 0; unit < rightUnits.length; unit++) {
+				int cost = unit < 2 ? 1 : 2;
+				if (in(hud.x, hud.y, 740 - 70 * unit, 415, 60, 60)) {
+					if (ironsInPocket2 >= cost) {
+						ironsInPocket2 -= cost;
+						rightUnits[unit][warriorsOfMultiplayerTier - 1].run();
+					} else {
+						createInsufficentIronMessage(1);
+					}
+				}
+			}
+		}
+	}
+
+	private void pauseBattle() {
+		Bahar.pauseCheck = true;
+		Bahar.pausedTimeStarted = System.currentTimeMillis();
+		adsController.showBannerAds(true);
+	}
+
+	/**
+	 * The pause panel on kayanKamera: Continue runs the battle again, Quit leaves it.
+	 */
+	private void readPausePanel(Vector3 field, Screens quitTo) {
+		if (in(field.x, field.y, kayanKamera.position.x - 82, 172, 165, 52)) {
+			Bahar.pauseCheck = false;
+			Bahar.gameCheck = true;
+			Bahar.pausedTimeStoped = System.currentTimeMillis();
+			adsController.showBannerAds(false);
+		} else if (in(field.x, field.y, kayanKamera.position.x - 72, 72, 145, 50)) {
+			leaveBattle(quitTo);
 		}
 	}
 
@@ -577,6 +629,24 @@ public class Generals extends ApplicationAdapter {
 			else if (in(x, y, 627, 80, 145, 50)) screen = Screens.SavasaHazirlik;
 		} else if (screen == Screens.Harita) {
 			readMapTouch(x, y);
+		} else if (screen == Screens.MultiplayerChoice) {
+			if (in(x, y, 330, 405, 145, 50) && GameData.getMap1Stage1Levels() > 1) screen = Screens.MultiplayerHazirlik;
+			else if (in(x, y, 330, 10, 145, 50)) screen = Screens.SavasaHazirlik;
+		} else if (screen == Screens.MultiplayerHazirlik) {
+			boolean[] open = {map1StageLevels(1) > 1, map1StageLevels(2) > 15, map1StageLevels(4) > 15, map1StageLevels(6) > 15, map1StageLevels(8) > 15};
+			for (int tier = 1; tier <= open.length; tier++) {
+				if (in(x, y, 330, 480 - 75 * tier, 145, 50) && open[tier - 1]) {
+					warriorsOfMultiplayerTier = tier;
+					piyadeOrdu.clear();
+					dusmanPiyadeOrdu.clear();
+					resetle();
+					Bahar.gameCheck = true;
+					Bahar.pauseCheck = false;
+					screen = Screens.Multiplayer;
+					setGeneralsForMultiplayer();
+				}
+			}
+			if (in(x, y, 330, 10, 145, 50)) screen = Screens.MultiplayerChoice;
 		} else if (screen == Screens.UpgradeArmy) {
 			String[] units = {"Spearman", "Knight", "Archer", "Mage"};
 			for (int row = 0; row < units.length; row++) {
