@@ -545,7 +545,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 			if(Generals.screen == Generals.Screens.SearchFoeOnline){
 
-			String kntrlStrng = dataSnapshot.getValue().toString();
+			String kntrlStrng = String.valueOf(dataSnapshot.getValue());
 
 			if(dataSnapshot.hasChildren() && !dataSnapshot.hasChild(GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName()) && kntrlStrng.contains("Server")){
 

@@ -2,6 +2,7 @@ package com.evnonex.generals;
 
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
@@ -465,10 +466,13 @@ public class Generals extends ApplicationAdapter {
 			readBattleTouch();
 		} else if (Gdx.input.justTouched() && screen == Screens.Multiplayer) {
 			readMultiplayerTouch(sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0)), kayanKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0)));
+		} else if (Gdx.input.justTouched() && screen == Screens.MultiplayerOnline) {
+			readOnlineTouch(sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0)), kayanKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0)));
 		} else if (Gdx.input.justTouched()) {
 			Vector3 touch = sabitKamera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
 			readMenuTouch(touch.x, touch.y);
 		}
+		rewardGlory();
 		playMusic();
 	}
 
@@ -563,6 +567,68 @@ public class Generals extends ApplicationAdapter {
 		}
 	}
 
+	/**
+	 * Starts looking for an online foe; every waitForReSearch ms without one the search starts
+	 * again.
+	 */
+	private void searchOnline() {
+		sbr = false;
+		gloryRewardCheck = false;
+		timerForServer = System.currentTimeMillis();
+		waitForReSearch = 5000;
+		screen = Screens.SearchFoeOnline;
+		adsController.searchPlayerReadyForMultiplayerOnline();
+	}
+
+	/**
+	 * The online match: this player's icons are on the left when sbr, on the right otherwise, and
+	 * each unit is sent to the foe through the AdsController. The pause panel only covers the
+	 * field; leaving ends the match.
+	 */
+	private void readOnlineTouch(Vector3 hud, Vector3 field) {
+		float cx = kayanKamera.position.x;
+		if (!Bahar.checkGeneral() || !Bahar.checkEnemyGeneral()) {
+			if (in(field.x, field.y, cx - 82, 122, 165, 52)) leaveOnline();
+		} else if (pauseForMultiplayerOnline) {
+			if (in(field.x, field.y, cx - 82, 172, 165, 52)) pauseForMultiplayerOnline = false;
+			else if (in(field.x, field.y, cx - 72, 72, 145, 50)) leaveOnline();
+		} else if (in(hud.x, hud.y, 375, 420, 50, 50) && Bahar.gameCheck) {
+			pauseForMultiplayerOnline = true;
+		} else if (sbr) {
+			if (in(hud.x, hud.y, 10, 415, 60, 60)) createSpearman();
+			else if (in(hud.x, hud.y, 80, 415, 60, 60)) createKnight();
+			else if (in(hud.x, hud.y, 150, 415, 60, 60)) createArcher();
+			else if (in(hud.x, hud.y, 220, 415, 60, 60)) createMage();
+		} else if (in(hud.x, hud.y, 740, 415, 60, 60)) {
+			createEnemySpearmanForOnline();
+		} else if (in(hud.x, hud.y, 670, 415, 60, 60)) {
+			createEnemyKnightForOnline();
+		} else if (in(hud.x, hud.y, 600, 415, 60, 60)) {
+			createEnemyArcherForOnline();
+		} else if (in(hud.x, hud.y, 530, 415, 60, 60)) {
+			createEnemyMageForOnline();
+		}
+	}
+
+	private void leaveOnline() {
+		pauseForMultiplayerOnline = false;
+		adsController.resetleForOnline();
+		resetle();
+		piyadeOrdu.clear();
+		dusmanPiyadeOrdu.clear();
+	}
+
+	/**
+	 * The end of an online match changes the glory score once: up 10 on a win, down 10 on a loss.
+	 */
+	private void rewardGlory() {
+		if (screen == Screens.MultiplayerOnline && !gloryRewardCheck && (!Bahar.checkGeneral() || !Bahar.checkEnemyGeneral())) {
+			gloryRewardCheck = true;
+			boolean won = !Bahar.checkGeneral() ? !sbr : sbr;
+			GameData.setGloryScore(GameData.getGloryScore() + (won ? 10 : -10));
+		}
+	}
+
 	private void pauseBattle() {
 		Bahar.pauseCheck = true;
 		Bahar.pausedTimeStarted = System.currentTimeMillis();
@@ -630,8 +696,27 @@ public class Generals extends ApplicationAdapter {
 		} else if (screen == Screens.Harita) {
 			readMapTouch(x, y);
 		} else if (screen == Screens.MultiplayerChoice) {
-			if (in(x, y, 330, 405, 145, 50) && GameData.getMap1Stage1Levels() > 1) screen = Screens.MultiplayerHazirlik;
-			else if (in(x, y, 330, 10, 145, 50)) screen = Screens.SavasaHazirlik;
+			if (in(x, y, 330, 405, 145, 50) && GameData.getMap1Stage1Levels() > 1) {
+				screen = Screens.MultiplayerHazirlik;
+			} else if (in(x, y, 330, 330, 145, 50) && GameData.getMap1Stage1Levels() > 5 && GameData.getNickName().isEmpty()) {
+				Gdx.input.getTextInput(new Input.TextInputListener() {
+					@Override
+					public void input(String nickName) {
+						GameData.setNickName(nickName);
+						searchOnline();
+					}
+
+					@Override
+					public void canceled() {
+					}
+				}, "Nickname", "", "");
+			} else if (in(x, y, 330, 330, 145, 50) && GameData.getMap1Stage1Levels() > 5) {
+				searchOnline();
+			} else if (in(x, y, 330, 10, 145, 50)) {
+				screen = Screens.SavasaHazirlik;
+			}
+		} else if (screen == Screens.SearchFoeOnline) {
+			if (in(x, y, 330, 10, 145, 50)) adsController.resetleForOnline();
 		} else if (screen == Screens.MultiplayerHazirlik) {
 			boolean[] open = {map1StageLevels(1) > 1, map1StageLevels(2) > 15, map1StageLevels(4) > 15, map1StageLevels(6) > 15, map1StageLevels(8) > 15};
 			for (int tier = 1; tier <= open.length; tier++) {

@@ -8,13 +8,18 @@ final class Battles {
     private Battles() {
     }
 
-    /** prefs are key, value pairs of saved data set before the game is played. */
-    static Host stage1(int level, String... prefs) {
+    /** A started game past its first play, with prefs (key, value pairs) saved as a player's. */
+    static Host withSaved(String... prefs) {
         Host host = new Host();
         host.pref("CheckFirstPlay", "false");
         for (int i = 0; i < prefs.length; i += 2) {
             host.pref(prefs[i], prefs[i + 1]);
         }
+        return host;
+    }
+
+    static Host stage1(int level, String... prefs) {
+        Host host = withSaved(prefs);
         host.tap(400, 335);
         host.tap(700, 425);
         host.tap(700, 425);

@@ -39,6 +39,9 @@ public class GeneralsHost {
                 case "back":
                     host.back();
                     break;
+                case "type":
+                    host.type(line.trim().substring("type".length()).trim());
+                    break;
                 case "pref":
                     host.pref(words[1], words[2]);
                     break;

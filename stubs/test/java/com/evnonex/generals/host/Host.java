@@ -7,9 +7,11 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.withSettings;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.EditText;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
@@ -20,6 +22,7 @@ import com.evnonex.generals.Generals;
 import com.evnonex.generals.Temalar.Bahar;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -82,6 +85,14 @@ public class Host {
     public void back() {
         launcher.onBackPressed();
         frames(1);
+    }
+
+    /** Answers the open text prompt with text. */
+    public void type(String text) {
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(prompt).getView()).setText(text);
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        frames(2);
     }
 
     /** A player's own edit of a saved value, kept in the type the game saved it with. */
