@@ -18,6 +18,14 @@ final class Battles {
         return host;
     }
 
+    /** The same, tapped from the main menu on to the multiplayer choice. */
+    static Host multiplayerChoice(String... prefs) {
+        Host host = withSaved(prefs);
+        host.tap(400, 335);
+        host.tap(700, 355);
+        return host;
+    }
+
     static Host stage1(int level, String... prefs) {
         Host host = withSaved(prefs);
         host.tap(400, 335);

@@ -16,11 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MultiplayerBattleTest {
     @Test
     public void eachSideSpendsItsOwnIronUntilAGeneralFalls() throws Exception {
-        Host host = new Host();
-        host.pref("CheckFirstPlay", "false");
-        host.pref("Map1Stage1Levels", "2");
-        host.tap(400, 335);
-        host.tap(700, 355);
+        Host host = Battles.multiplayerChoice("Map1Stage1Levels", "2");
         host.tap(400, 430);
         host.tap(400, 430);
         assertEquals(Screens.Multiplayer, Generals.screen);

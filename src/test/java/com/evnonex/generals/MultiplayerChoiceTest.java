@@ -13,10 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MultiplayerChoiceTest {
     @Test
     public void sameDeviceOpensOncePastTheFirstLevel() {
-        Host host = new Host();
-        host.pref("CheckFirstPlay", "false");
-        host.tap(400, 335);
-        host.tap(700, 355);
+        Host host = Battles.multiplayerChoice();
         host.tap(400, 430);
         assertEquals(Screens.MultiplayerChoice, Generals.screen);
         host.tap(400, 35);

@@ -14,12 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MultiplayerTiersTest {
     @Test
     public void anOpenTierStartsABattleOfItsGeneralsAndAGreyOneDoesNothing() {
-        Host host = new Host();
-        host.pref("CheckFirstPlay", "false");
-        host.pref("Map1Stage1Levels", "2");
-        host.pref("Map1Stage4Levels", "16");
-        host.tap(400, 335);
-        host.tap(700, 355);
+        Host host = Battles.multiplayerChoice("Map1Stage1Levels", "2", "Map1Stage4Levels", "16");
         host.tap(400, 430);
         host.tap(400, 355);
         assertEquals(Screens.MultiplayerHazirlik, Generals.screen);

@@ -39,9 +39,7 @@ final class Online {
     }
 
     static Host search(String spearmanLevel) {
-        Host host = Battles.withSaved("Map1Stage1Levels", "6", "NickName", "Ayla", "SpearmanLevel", spearmanLevel);
-        host.tap(400, 335);
-        host.tap(700, 355);
+        Host host = Battles.multiplayerChoice("Map1Stage1Levels", "6", "NickName", "Ayla", "SpearmanLevel", spearmanLevel);
         host.tap(400, 355);
         host.frames(3);
         return host;

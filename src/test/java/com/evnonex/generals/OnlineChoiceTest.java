@@ -15,11 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class OnlineChoiceTest {
     @Test
     public void onlineOpensPastLevelFiveAndAsksANicknameFirst() {
-        Host host = new Host();
-        host.pref("CheckFirstPlay", "false");
-        host.pref("Map1Stage1Levels", "5");
-        host.tap(400, 335);
-        host.tap(700, 355);
+        Host host = Battles.multiplayerChoice("Map1Stage1Levels", "5");
         host.tap(400, 355);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(Screens.MultiplayerChoice, Generals.screen);
