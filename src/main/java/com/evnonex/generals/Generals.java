@@ -645,6 +645,7 @@ public class Generals extends ApplicationAdapter {
 			Bahar.pausedTimeStoped = System.currentTimeMillis();
 			adsController.showBannerAds(false);
 		} else if (in(field.x, field.y, kayanKamera.position.x - 72, 72, 145, 50)) {
+			adsController.showBannerAds(false);
 			leaveBattle(quitTo);
 		}
 	}

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.evnonex.generals.Generals.Screens;
 import com.evnonex.generals.Temalar.Bahar;
 import com.evnonex.generals.host.Host;
@@ -20,6 +23,9 @@ public class BattlePauseTest {
         host.frames(2);
         host.tap(400, 445);
         assertTrue(Bahar.pauseCheck);
+        ViewGroup content = host.launcher.findViewById(android.R.id.content);
+        View banner = ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        assertEquals(View.VISIBLE, banner.getVisibility());
         host.frames(1);
         int enemies = Generals.dusmanPiyadeOrdu.size();
         int iron = Generals.ironsInPocket;
@@ -40,5 +46,6 @@ public class BattlePauseTest {
         host.tap(400, 97);
         assertEquals(Screens.Harita, Generals.screen);
         assertEquals(0, Generals.dusmanPiyadeOrdu.size());
+        assertEquals(View.GONE, banner.getVisibility());
     }
 }
