@@ -1030,6 +1030,9 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 		dbSavasOrg2 = db.getReference("Generals/battleArena/" + Generals.foeId);
 		dbSavasOrg2.addValueEventListener(valueEventListener);
+		//the foe is known only now: its battle arena entry is the one to remove on disconnect
+		dbKayitSil3 = dbSavasOrg2;
+		dbKayitSil3.onDisconnect().removeValue();
 
 		if (Generals.ckcksmasnengl == false) {
 			Generals.ckcksmasnengl = true;
