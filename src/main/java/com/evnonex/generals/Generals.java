@@ -265,10 +265,9 @@ public class Generals extends ApplicationAdapter {
 	 */
 	public long oyunaGirisZamani = System.currentTimeMillis();
 	/**
-	 * Keeps the text after the first three characters of the default locale, so "en_US" yields
-	 * "US". This relies on a two-letter language code and an underscore coming first.
+	 * The country of the default locale, so "en_US" yields "US"; empty when the locale has none.
 	 */
-	public static String myCountry = Locale.getDefault().toString().substring(3), foeNickName = "", foeCountry = "";
+	public static String myCountry = Locale.getDefault().getCountry(), foeNickName = "", foeCountry = "";
 	/**
 	 * Instance fonts, released in dispose together with the static ones below.
 	 */
@@ -4428,7 +4427,7 @@ public class Generals extends ApplicationAdapter {
 
 			else if (GameData.getSpearmanLevel() == 4){
 				Piyade enemySpearman01=new Piyade(Piyade.enemySpearman03Attacks,Piyade.enemySpearman03Dies,Piyade.enemySpearman03Idles,Piyade.enemySpearman03Runs,Piyade.spearman04Range,
-						Piyade.spearman03Attack,Piyade.spearman04Health,Piyade.spearman04Width,Piyade.spearman04Height,1);
+						Piyade.spearman04Attack,Piyade.spearman04Health,Piyade.spearman04Width,Piyade.spearman04Height,1);
 				checkSpearmanPower(enemySpearman01);
 				String status1= (enemySpearman01.enemyPositionY<100 ? "0"+((int)enemySpearman01.enemyPositionY):""+((int)enemySpearman01.enemyPositionY)) + "14";
 				String status2 = status1+(enemySpearman01.attack<100 ? "0"+((int)enemySpearman01.attack):((int) enemySpearman01.attack));
@@ -5087,6 +5086,8 @@ public class Generals extends ApplicationAdapter {
                         piyadeOrdu.get(i).positionX += 2;
                         batch.draw(piyadeOrdu.get(i).Run.getKeyFrame(piyadeOrdu.get(i).gecenSure), piyadeOrdu.get(i).positionX, piyadeOrdu.get(i).positionY, piyadeOrdu.get(i).width, piyadeOrdu.get(i).height);
                     }
+                    // Engaged when any enemy is in contact, not only the last one checked.
+                    piyadeOrdu.get(i).warCheck = false;
                     for (int j = 0; j < dusmanPiyadeOrdu.size(); j++) {
                         // Friendly contact test. The unit engages when its right edge (positionX +
                         // 5) passes the enemy's reach (enemyPositionX - 5 - range), and the two
@@ -5098,8 +5099,6 @@ public class Generals extends ApplicationAdapter {
                             piyadeOrdu.get(i).warCheck = true;
                             piyadeOrdu.get(i).gecenSure += 0.003;
                             batch.draw(piyadeOrdu.get(i).Attack.getKeyFrame(piyadeOrdu.get(i).gecenSure), piyadeOrdu.get(i).positionX, piyadeOrdu.get(i).positionY, piyadeOrdu.get(i).width, piyadeOrdu.get(i).height);
-                        } else {
-                            piyadeOrdu.get(i).warCheck = false;
                         }
 
                         // Once close enough, line up vertically with the enemy
@@ -5137,14 +5136,13 @@ public class Generals extends ApplicationAdapter {
                         batch.draw(dusmanPiyadeOrdu.get(i).Run.getKeyFrame(dusmanPiyadeOrdu.get(i).gecenSure), dusmanPiyadeOrdu.get(i).enemyPositionX, dusmanPiyadeOrdu.get(i).enemyPositionY, dusmanPiyadeOrdu.get(i).width, dusmanPiyadeOrdu.get(i).height);
                     }
 
+                    dusmanPiyadeOrdu.get(i).warCheck = false;
                     for (int j = 0; j < piyadeOrdu.size(); j++) {
                         if (!(dusmanPiyadeOrdu.get(i).enemyPositionX - 5 - dusmanPiyadeOrdu.get(i).range >= piyadeOrdu.get(j).positionX + 5) && dusmanPiyadeOrdu.get(i).enemyPositionY > piyadeOrdu.get(j).positionY - 11 && dusmanPiyadeOrdu.get(i).enemyPositionY < piyadeOrdu.get(j).positionY + 11) {
                             dusmanPiyadeOrdu.get(i).runCheck = false;
                             dusmanPiyadeOrdu.get(i).warCheck = true;
                             dusmanPiyadeOrdu.get(i).gecenSure += 0.003;
                             batch.draw(dusmanPiyadeOrdu.get(i).Attack.getKeyFrame(dusmanPiyadeOrdu.get(i).gecenSure), dusmanPiyadeOrdu.get(i).enemyPositionX, dusmanPiyadeOrdu.get(i).enemyPositionY, dusmanPiyadeOrdu.get(i).width, dusmanPiyadeOrdu.get(i).height);
-                        } else {
-                            dusmanPiyadeOrdu.get(i).warCheck = false;
                         }
 
                         // Once close enough, line up vertically with the target
@@ -6875,9 +6873,8 @@ public class Generals extends ApplicationAdapter {
 				font.draw(batch, "" + GameData.getAltin(), (sbr ? 720 : 95), 457);
 			}
 
-			// country part of the locale string (e.g. "US" in "en_US"); empty when the locale has none
-			String locale = Locale.getDefault().toString();
-			String country = locale.length() > 3 ? locale.substring(3) : "";
+			// country of the locale (e.g. "US" in "en_US"); empty when the locale has none
+			String country = Locale.getDefault().getCountry();
 			// A right-aligned label starts 25 px per nickname character left of x = 800. For
 			// example, an 8-character name starts at x = 600. Names longer than 32 characters
 			// would start at a negative x.
