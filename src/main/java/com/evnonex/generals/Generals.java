@@ -630,6 +630,7 @@ public class Generals extends ApplicationAdapter {
 
 	private void pauseBattle() {
 		Bahar.pauseCheck = true;
+		Bahar.gameCheck = false;
 		Bahar.pausedTimeStarted = System.currentTimeMillis();
 		adsController.showBannerAds(true);
 	}

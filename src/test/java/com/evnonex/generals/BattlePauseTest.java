@@ -41,6 +41,9 @@ public class BattlePauseTest {
         assertTrue(Bahar.gameCheck);
         assertEquals(enemies + 1, Generals.dusmanPiyadeOrdu.size());
         assertEquals(iron + 1, Generals.ironsInPocket);
+        Bahar.timeCreatesEnemy = System.currentTimeMillis() - 20000;
+        host.frames(1);
+        assertEquals(enemies + 2, Generals.dusmanPiyadeOrdu.size());
 
         host.tap(400, 445);
         host.tap(400, 97);
