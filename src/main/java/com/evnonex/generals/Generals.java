@@ -994,6 +994,7 @@ public class Generals extends ApplicationAdapter {
 				missingMaterials.get(i).positionY += 1;
 				if (System.currentTimeMillis() > (missingMaterials.get(i).time) + 2500) {
 					missingMaterials.remove(missingMaterials.get(i));
+					i--;
 				}
 			}
 			batch.end();
@@ -1069,6 +1070,7 @@ public class Generals extends ApplicationAdapter {
 				missingMaterials.get(i).positionY += 1;
 				if (System.currentTimeMillis() > (missingMaterials.get(i).time) + 1500) {
 					missingMaterials.remove(missingMaterials.get(i));
+					i--;
 				}
 			}
 			batch.end();
@@ -1174,6 +1176,7 @@ public class Generals extends ApplicationAdapter {
 				missingMaterials.get(i).positionY += 1;
 				if (System.currentTimeMillis() > (missingMaterials.get(i).time) + 2500) {
 					missingMaterials.remove(missingMaterials.get(i));
+					i--;
 				}
 			}
 
@@ -1267,6 +1270,7 @@ public class Generals extends ApplicationAdapter {
 				missingMaterials.get(i).positionY += 1;
 				if (System.currentTimeMillis() > (missingMaterials.get(i).time) + 2500) {
 					missingMaterials.remove(missingMaterials.get(i));
+					i--;
 				}
 			}
 
@@ -1317,6 +1321,7 @@ public class Generals extends ApplicationAdapter {
 				missingMaterials2.get(i).positionY += 1;
 				if (System.currentTimeMillis() > (missingMaterials2.get(i).time) + 2000) {
 					missingMaterials2.remove(missingMaterials2.get(i));
+					i--;
 				}
 			}
 
@@ -1406,6 +1411,7 @@ public class Generals extends ApplicationAdapter {
 				missingMaterials2.get(i).positionY += 1;
 				if (System.currentTimeMillis() > (missingMaterials2.get(i).time) + 2000) {
 					missingMaterials2.remove(missingMaterials2.get(i));
+					i--;
 				}
 			}
 
@@ -4359,6 +4365,7 @@ public class Generals extends ApplicationAdapter {
 			// its final frame.
 			if (System.currentTimeMillis() - missingMaterials.get(i).time > 2500){
 				missingMaterials.remove(missingMaterials.get(i));
+				i--;
 			}
 		}
 	}
@@ -4377,6 +4384,7 @@ public class Generals extends ApplicationAdapter {
 			earnedGolds.get(i).positionY += 1;
 			if (System.currentTimeMillis() - earnedGolds.get(i).time > 2500){
 				earnedGolds.remove(earnedGolds.get(i));
+				i--;
 			}
 		}
 	}
@@ -4709,7 +4717,7 @@ public class Generals extends ApplicationAdapter {
 	}
 
 	public static void createEnemySpearman04(){
-		Piyade m4 = new Piyade(Piyade.enemySpearman03Attacks, Piyade.enemySpearman03Dies, Piyade.enemySpearman03Idles, Piyade.enemySpearman03Runs, Piyade.spearman04Range, Piyade.spearman03Attack, Piyade.spearman04Health, Piyade.spearman04Width, Piyade.spearman04Height, 1);
+		Piyade m4 = new Piyade(Piyade.enemySpearman03Attacks, Piyade.enemySpearman03Dies, Piyade.enemySpearman03Idles, Piyade.enemySpearman03Runs, Piyade.spearman04Range, Piyade.spearman04Attack, Piyade.spearman04Health, Piyade.spearman04Width, Piyade.spearman04Height, 1);
 		dusmanPiyadeOrdu.add(m4);
 	}
 
@@ -5549,6 +5557,7 @@ public class Generals extends ApplicationAdapter {
                 }
 
                 piyadeOrdu.remove(i);
+                i--;
 
                 // Every opposing unit has warCheck cleared, not only the one that was fighting the
                 // removed unit.
@@ -5599,6 +5608,7 @@ public class Generals extends ApplicationAdapter {
                 }
 
                 dusmanPiyadeOrdu.remove(i);
+                i--;
 
                 for(int k = 0; k< piyadeOrdu.size(); k++){
                     piyadeOrdu.get(k).warCheck=false;
