@@ -990,7 +990,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)spearman01Range/10+"",63, spearman04Height * 2 +40 - 10 + 30 -5 - 46 + 40);
         }
         else if(GameData.getSpearmanLevel() == 5){
-            Generals.batch.draw((TextureRegion) spearman03Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman05Width + spearman03Width/2,spearman05Height + spearman03Height/2);
+            Generals.batch.draw((TextureRegion) spearman03Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman05Width + spearman05Width/2,spearman05Height + spearman05Height/2);
             Generals.batch.draw(Bahar.attackPower,15, spearman05Height * 2 + 40 - 10 +  48 + 40,46,15);
             Generals.font.draw(Generals.batch,(int)findAttackPower("Spearman")+"",63, spearman05Height * 2 +40 - 10 + 20 +  48 + 40);
 
@@ -1128,7 +1128,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch, (int) findAttackPower("Archer") + "", 343 + archer05Width - archer05Width/4, archer05Height*2 + 30 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,305 + archer05Width - archer05Width/4 - 10, archer05Height * 2 + 30 + 50 -5 -46 + 48,46,46);
             Generals.font.draw(Generals.batch, (int) findHealthPower("Archer") + "", 343 + archer05Width - archer05Width/4, archer05Height*2 + 30 + 50 + 30 -5 - 46 + 48);
-            Generals.batch.draw(Bahar.reticleIcon,305 + archer05Width - archer05Width/4, archer05Height * 2 + 30 + 50 -5 -46 - 10,40,40);
+            Generals.batch.draw(Bahar.reticleIcon,305 + archer05Width - archer05Width/4 - 10, archer05Height * 2 + 30 + 50 -5 -46,40,40);
             Generals.font.draw(Generals.batch,(int)archer01Range/10+"",343 + archer05Width - archer05Width/4, archer05Height * 2 + 30 + 50 + 30 -5 - 46);
         }
         else{
@@ -1204,12 +1204,9 @@ public class Piyade {
                 Generals.font.draw(Generals.batch, (int) findAttackPower("Mage")+"  (Area)", 493, mage06Height*2 + 10 + 50 + 20 +48);
             else if(GameData.getLanguages().equals("Turkish"))
                 Generals.font.draw(Generals.batch, (int) findAttackPower("Mage")+"  (Alan)", 493, mage06Height*2 + 10 + 50 + 20 +48);
-            // At level 5 the health and reticle icons take their y from mage05Height (92), while
-            // the text beside them uses mage06Height (88). The icon and its number therefore sit 8
-            // pixels apart vertically.
-            Generals.batch.draw(Bahar.healthPower,445, mage05Height * 2 + 10 + 50 -5 -46 + 48,46,46);
+            Generals.batch.draw(Bahar.healthPower,445, mage06Height * 2 + 10 + 50 -5 -46 + 48,46,46);
             Generals.font.draw(Generals.batch, (int) findHealthPower("Mage") + "", 493, mage06Height*2 + 10 + 50 + 30 -5 - 46 + 48);
-            Generals.batch.draw(Bahar.reticleIcon,445, mage05Height * 2 + 10 + 50 -5 -46,40,40);
+            Generals.batch.draw(Bahar.reticleIcon,445, mage06Height * 2 + 10 + 50 -5 -46,40,40);
             Generals.font.draw(Generals.batch,(int)mage02Range/10+"",493, mage06Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else{
