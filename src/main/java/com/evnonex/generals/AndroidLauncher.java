@@ -95,188 +95,188 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 							if(!isUnitEntry(shot.getValue().toString())){ continue; }
 							// Firebase location
 							String firebasePositionY = "";
-							String firebaseCountry = "";
-							String firebasePositionX = "";
-							String firebaseSoldier = "";
+							String firebaseUnitCode = "";
+							String firebaseAttack = "";
+							String firebaseHealth = "";
 
 							if(shot.getValue().toString().substring(0,3).startsWith("0")){	firebasePositionY = shot.getValue().toString().substring(1, 3);	} else {firebasePositionY = shot.getValue().toString().substring(0, 3);	}
-							firebaseCountry = shot.getValue().toString().substring(3, 5);
-							if(shot.getValue().toString().substring(5, 8).startsWith("0")){	firebasePositionX = shot.getValue().toString().substring(6, 8);	} else {firebasePositionX = shot.getValue().toString().substring(5, 8);	}
-							if(shot.getValue().toString().substring(8, 11).startsWith("0")){ firebaseSoldier = shot.getValue().toString().substring(9, 11); } else {	firebaseSoldier = shot.getValue().toString().substring(8); }
+							firebaseUnitCode = shot.getValue().toString().substring(3, 5);
+							if(shot.getValue().toString().substring(5, 8).startsWith("0")){	firebaseAttack = shot.getValue().toString().substring(6, 8);	} else {firebaseAttack = shot.getValue().toString().substring(5, 8);	}
+							if(shot.getValue().toString().substring(8, 11).startsWith("0")){ firebaseHealth = shot.getValue().toString().substring(9, 11); } else {	firebaseHealth = shot.getValue().toString().substring(8); }
 
 							if(Generals.sbr){
 
-							if(Integer.valueOf(firebaseCountry) < 20){
+							if(Integer.valueOf(firebaseUnitCode) < 20){
 
-							if(firebaseCountry.equals("11")){
+							if(firebaseUnitCode.equals("11")){
 								shot.getRef().setValue("0");
 								Piyade enemySpearman01 = new Piyade(Piyade.enemySpearman01Attacks, Piyade.enemySpearman01Dies, Piyade.enemySpearman01Idles, Piyade.enemySpearman01Runs, Piyade.spearman01Range, Piyade.spearman01Attack, Piyade.spearman01Health, Piyade.spearman01Width, Piyade.spearman01Height, 1);
 								enemySpearman01.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemySpearman01.attack = Float.valueOf(firebasePositionX);
-								enemySpearman01.health = Float.valueOf(firebaseSoldier);
+								enemySpearman01.attack = Float.valueOf(firebaseAttack);
+								enemySpearman01.health = Float.valueOf(firebaseHealth);
 								enemySpearman01.enemyPositionX = enemySpearman01.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemySpearman01);
-							}else if(firebaseCountry.equals("12")){
+							}else if(firebaseUnitCode.equals("12")){
 								shot.getRef().setValue("0");
 								Piyade enemySpearman02 = new Piyade(Piyade.enemySpearman02Attacks, Piyade.enemySpearman02Dies, Piyade.enemySpearman02Idles, Piyade.enemySpearman02Runs, Piyade.spearman02Range, Piyade.spearman02Attack, Piyade.spearman02Health, Piyade.spearman02Width, Piyade.spearman02Height, 1);
 								enemySpearman02.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemySpearman02.attack = Float.valueOf(firebasePositionX);
-								enemySpearman02.health = Float.valueOf(firebaseSoldier);
+								enemySpearman02.attack = Float.valueOf(firebaseAttack);
+								enemySpearman02.health = Float.valueOf(firebaseHealth);
 								enemySpearman02.enemyPositionX = enemySpearman02.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemySpearman02);
-							}else if(firebaseCountry.equals("13")){
+							}else if(firebaseUnitCode.equals("13")){
 								shot.getRef().setValue("0");
 								Piyade enemySpearman03 = new Piyade(Piyade.enemySpearman02Attacks, Piyade.enemySpearman02Dies, Piyade.enemySpearman02Idles, Piyade.enemySpearman02Runs, Piyade.spearman03Range, Piyade.spearman03Attack, Piyade.spearman03Health, Piyade.spearman03Width, Piyade.spearman03Height, 1);
 								enemySpearman03.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemySpearman03.attack = Float.valueOf(firebasePositionX);
-								enemySpearman03.health = Float.valueOf(firebaseSoldier);
+								enemySpearman03.attack = Float.valueOf(firebaseAttack);
+								enemySpearman03.health = Float.valueOf(firebaseHealth);
 								enemySpearman03.enemyPositionX = enemySpearman03.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemySpearman03);
-							}else if(firebaseCountry.equals("14")){
+							}else if(firebaseUnitCode.equals("14")){
 								shot.getRef().setValue("0");
 								Piyade enemySpearman04 = new Piyade(Piyade.enemySpearman03Attacks, Piyade.enemySpearman03Dies, Piyade.enemySpearman03Idles, Piyade.enemySpearman03Runs, Piyade.spearman04Range, Piyade.spearman03Attack, Piyade.spearman04Health, Piyade.spearman04Width, Piyade.spearman04Height, 1);
 								enemySpearman04.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemySpearman04.attack = Float.valueOf(firebasePositionX);
-								enemySpearman04.health = Float.valueOf(firebaseSoldier);
+								enemySpearman04.attack = Float.valueOf(firebaseAttack);
+								enemySpearman04.health = Float.valueOf(firebaseHealth);
 								enemySpearman04.enemyPositionX = enemySpearman04.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemySpearman04);
 							}else {
 								shot.getRef().setValue("0");
 								Piyade enemySpearman05 = new Piyade(Piyade.enemySpearman03Attacks, Piyade.enemySpearman03Dies, Piyade.enemySpearman03Idles, Piyade.enemySpearman03Runs, Piyade.spearman05Range, Piyade.spearman05Attack, Piyade.spearman05Health, Piyade.spearman05Width, Piyade.spearman05Height, 1);
 								enemySpearman05.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemySpearman05.attack = Float.valueOf(firebasePositionX);
-								enemySpearman05.health = Float.valueOf(firebaseSoldier);
+								enemySpearman05.attack = Float.valueOf(firebaseAttack);
+								enemySpearman05.health = Float.valueOf(firebaseHealth);
 								enemySpearman05.enemyPositionX = enemySpearman05.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemySpearman05);
 							}
-							} else if(Integer.valueOf(firebaseCountry) < 30){
+							} else if(Integer.valueOf(firebaseUnitCode) < 30){
 
-							if(firebaseCountry.equals("21")){
+							if(firebaseUnitCode.equals("21")){
 								shot.getRef().setValue("0");
 								Piyade enemyKnight05 = new Piyade(Piyade.enemyKnight05Attacks, Piyade.enemyKnight05Dies, Piyade.enemyKnight05Idles, Piyade.enemyKnight05Runs, Piyade.knight05Range, Piyade.knight05Attack, Piyade.knight05Health, Piyade.knight05Width, Piyade.knight05Height, 2);
 								enemyKnight05.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyKnight05.attack = Float.valueOf(firebasePositionX);
-								enemyKnight05.health = Float.valueOf(firebaseSoldier);
+								enemyKnight05.attack = Float.valueOf(firebaseAttack);
+								enemyKnight05.health = Float.valueOf(firebaseHealth);
 								enemyKnight05.enemyPositionX = enemyKnight05.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyKnight05);
-							}else if(firebaseCountry.equals("22")){
+							}else if(firebaseUnitCode.equals("22")){
 								shot.getRef().setValue("0");
 								Piyade enemyKnight04 = new Piyade(Piyade.enemyKnight04Attacks, Piyade.enemyKnight04Dies, Piyade.enemyKnight04Idles, Piyade.enemyKnight04Runs, Piyade.knight04Range, Piyade.knight04Attack, Piyade.knight04Health, Piyade.knight04Width, Piyade.knight04Height, 2);
 								enemyKnight04.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyKnight04.attack = Float.valueOf(firebasePositionX);
-								enemyKnight04.health = Float.valueOf(firebaseSoldier);
+								enemyKnight04.attack = Float.valueOf(firebaseAttack);
+								enemyKnight04.health = Float.valueOf(firebaseHealth);
 								enemyKnight04.enemyPositionX = enemyKnight04.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyKnight04);
-							}else if(firebaseCountry.equals("23")){
+							}else if(firebaseUnitCode.equals("23")){
 								shot.getRef().setValue("0");
 								Piyade enemyKnight01 = new Piyade(Piyade.enemyKnight01Attacks, Piyade.enemyKnight01Dies, Piyade.enemyKnight01Idles, Piyade.enemyKnight01Runs, Piyade.knight01Range, Piyade.knight01Attack, Piyade.knight01Health, Piyade.knight01Width, Piyade.knight01Height, 2);
 								enemyKnight01.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyKnight01.attack = Float.valueOf(firebasePositionX);
-								enemyKnight01.health = Float.valueOf(firebaseSoldier);
+								enemyKnight01.attack = Float.valueOf(firebaseAttack);
+								enemyKnight01.health = Float.valueOf(firebaseHealth);
 								enemyKnight01.enemyPositionX = enemyKnight01.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyKnight01);
-							}else if(firebaseCountry.equals("24")){
+							}else if(firebaseUnitCode.equals("24")){
 								shot.getRef().setValue("0");
 								Piyade enemyKnight03 = new Piyade(Piyade.enemyKnight03Attacks, Piyade.enemyKnight03Dies, Piyade.enemyKnight03Idles, Piyade.enemyKnight03Runs, Piyade.knight03Range, Piyade.knight03Attack, Piyade.knight03Health, Piyade.knight03Width, Piyade.knight03Height, 2);
 								enemyKnight03.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyKnight03.attack = Float.valueOf(firebasePositionX);
-								enemyKnight03.health = Float.valueOf(firebaseSoldier);
+								enemyKnight03.attack = Float.valueOf(firebaseAttack);
+								enemyKnight03.health = Float.valueOf(firebaseHealth);
 								enemyKnight03.enemyPositionX = enemyKnight03.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyKnight03);
 							}else {
 								shot.getRef().setValue("0");
 								Piyade enemyKnight02 = new Piyade(Piyade.enemyKnight02Attacks, Piyade.enemyKnight02Dies, Piyade.enemyKnight02Idles, Piyade.enemyKnight02Runs, Piyade.knight02Range, Piyade.knight02Attack, Piyade.knight02Health, Piyade.knight02Width, Piyade.knight02Height, 2);
 								enemyKnight02.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyKnight02.attack = Float.valueOf(firebasePositionX);
-								enemyKnight02.health = Float.valueOf(firebaseSoldier);
+								enemyKnight02.attack = Float.valueOf(firebaseAttack);
+								enemyKnight02.health = Float.valueOf(firebaseHealth);
 								enemyKnight02.enemyPositionX = enemyKnight02.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyKnight02);
 							}
 
-							}else if(Integer.valueOf(firebaseCountry) < 40){
+							}else if(Integer.valueOf(firebaseUnitCode) < 40){
 
-							if(firebaseCountry.equals("31")){
+							if(firebaseUnitCode.equals("31")){
 								shot.getRef().setValue("0");
 								Piyade enemyArcher01 = new Piyade(Piyade.enemyArcher01Attacks, Piyade.enemyArcher01Dies, Piyade.enemyArcher01Idles, Piyade.enemyArcher01Walks, Piyade.archer01Range, Piyade.archer01Attack, Piyade.archer01Health, Piyade.archer01Width, Piyade.archer01Height, 4);
 								enemyArcher01.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyArcher01.attack = Float.valueOf(firebasePositionX);
-								enemyArcher01.health = Float.valueOf(firebaseSoldier);
+								enemyArcher01.attack = Float.valueOf(firebaseAttack);
+								enemyArcher01.health = Float.valueOf(firebaseHealth);
 								enemyArcher01.enemyPositionX = enemyArcher01.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyArcher01);
-							}else if(firebaseCountry.equals("32")){
+							}else if(firebaseUnitCode.equals("32")){
 								shot.getRef().setValue("0");
 								Piyade enemyArcher04 = new Piyade(Piyade.enemyArcher04Attacks, Piyade.enemyArcher04Dies, Piyade.enemyArcher04Idles, Piyade.enemyArcher04Walks, Piyade.archer04Range, Piyade.archer04Attack, Piyade.archer04Health, Piyade.archer04Width, Piyade.archer04Height, 4);
 								enemyArcher04.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyArcher04.attack = Float.valueOf(firebasePositionX);
-								enemyArcher04.health = Float.valueOf(firebaseSoldier);
+								enemyArcher04.attack = Float.valueOf(firebaseAttack);
+								enemyArcher04.health = Float.valueOf(firebaseHealth);
 								enemyArcher04.enemyPositionX = enemyArcher04.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyArcher04);
-							}else if(firebaseCountry.equals("33")){
+							}else if(firebaseUnitCode.equals("33")){
 								shot.getRef().setValue("0");
 								Piyade enemyArcher02 = new Piyade(Piyade.enemyArcher02Attacks, Piyade.enemyArcher02Dies, Piyade.enemyArcher02Idles, Piyade.enemyArcher02Walks, Piyade.archer02Range, Piyade.archer02Attack, Piyade.archer02Health, Piyade.archer02Width, Piyade.archer02Height, 4);
 								enemyArcher02.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyArcher02.attack = Float.valueOf(firebasePositionX);
-								enemyArcher02.health = Float.valueOf(firebaseSoldier);
+								enemyArcher02.attack = Float.valueOf(firebaseAttack);
+								enemyArcher02.health = Float.valueOf(firebaseHealth);
 								enemyArcher02.enemyPositionX = enemyArcher02.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyArcher02);
-							}else if(firebaseCountry.equals("34")){
+							}else if(firebaseUnitCode.equals("34")){
 								shot.getRef().setValue("0");
 								Piyade enemyArcher03 = new Piyade(Piyade.enemyArcher03Attacks, Piyade.enemyArcher03Dies, Piyade.enemyArcher03Idles, Piyade.enemyArcher03Walks, Piyade.archer03Range, Piyade.archer03Attack, Piyade.archer03Health, Piyade.archer03Width, Piyade.archer03Height, 4);
 								enemyArcher03.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyArcher03.attack = Float.valueOf(firebasePositionX);
-								enemyArcher03.health = Float.valueOf(firebaseSoldier);
+								enemyArcher03.attack = Float.valueOf(firebaseAttack);
+								enemyArcher03.health = Float.valueOf(firebaseHealth);
 								enemyArcher03.enemyPositionX = enemyArcher03.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyArcher03);
 							}else {
 								shot.getRef().setValue("0");
 								Piyade enemyArcher05 = new Piyade(Piyade.enemyArcher05Attacks, Piyade.enemyArcher05Dies, Piyade.enemyArcher05Idles, Piyade.enemyArcher05Walks, Piyade.archer05Range, Piyade.archer05Attack, Piyade.archer05Health, Piyade.archer05Width, Piyade.archer05Height, 4);
 								enemyArcher05.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyArcher05.attack = Float.valueOf(firebasePositionX);
-								enemyArcher05.health = Float.valueOf(firebaseSoldier);
+								enemyArcher05.attack = Float.valueOf(firebaseAttack);
+								enemyArcher05.health = Float.valueOf(firebaseHealth);
 								enemyArcher05.enemyPositionX = enemyArcher05.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyArcher05);
 							}
 
 							} else {
 
-							if(firebaseCountry.equals("41")){
+							if(firebaseUnitCode.equals("41")){
 								shot.getRef().setValue("0");
 								Piyade enemyMage02 = new Piyade(Piyade.enemyMage02Attacks, Piyade.enemyMage02Dies, Piyade.enemyMage02Idles, Piyade.enemyMage02Runs, Piyade.mage02Range, Piyade.mage02Attack, Piyade.mage02Health, Piyade.mage02Width, Piyade.mage02Height, 3);
 								enemyMage02.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyMage02.attack = Float.valueOf(firebasePositionX);
-								enemyMage02.health = Float.valueOf(firebaseSoldier);
+								enemyMage02.attack = Float.valueOf(firebaseAttack);
+								enemyMage02.health = Float.valueOf(firebaseHealth);
 								enemyMage02.enemyPositionX = enemyMage02.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyMage02);
-							}else if(firebaseCountry.equals("42")){
+							}else if(firebaseUnitCode.equals("42")){
 								shot.getRef().setValue("0");
 								Piyade enemyMage03 = new Piyade(Piyade.enemyMage03Attacks, Piyade.enemyMage03Dies, Piyade.enemyMage03Idles, Piyade.enemyMage03Runs, Piyade.mage03Range, Piyade.mage03Attack, Piyade.mage03Health, Piyade.mage03Width, Piyade.mage03Height, 3);
 								enemyMage03.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyMage03.attack = Float.valueOf(firebasePositionX);
-								enemyMage03.health = Float.valueOf(firebaseSoldier);
+								enemyMage03.attack = Float.valueOf(firebaseAttack);
+								enemyMage03.health = Float.valueOf(firebaseHealth);
 								enemyMage03.enemyPositionX = enemyMage03.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyMage03);
-							}else if(firebaseCountry.equals("43")){
+							}else if(firebaseUnitCode.equals("43")){
 								shot.getRef().setValue("0");
 								Piyade enemyMage04 = new Piyade(Piyade.enemyMage04Attacks, Piyade.enemyMage04Dies, Piyade.enemyMage04Idles, Piyade.enemyMage04Runs, Piyade.mage04Range, Piyade.mage04Attack, Piyade.mage04Health, Piyade.mage04Width, Piyade.mage04Height, 3);
 								enemyMage04.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyMage04.attack = Float.valueOf(firebasePositionX);
-								enemyMage04.health = Float.valueOf(firebaseSoldier);
+								enemyMage04.attack = Float.valueOf(firebaseAttack);
+								enemyMage04.health = Float.valueOf(firebaseHealth);
 								enemyMage04.enemyPositionX = enemyMage04.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyMage04);
-							}else if(firebaseCountry.equals("44")){
+							}else if(firebaseUnitCode.equals("44")){
 								shot.getRef().setValue("0");
 								Piyade enemyMage05 = new Piyade(Piyade.enemyMage05Attacks, Piyade.enemyMage05Dies, Piyade.enemyMage05Idles, Piyade.enemyMage05Runs, Piyade.mage05Range, Piyade.mage05Attack, Piyade.mage05Health, Piyade.mage05Width, Piyade.mage05Height, 3);
 								enemyMage05.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyMage05.attack = Float.valueOf(firebasePositionX);
-								enemyMage05.health = Float.valueOf(firebaseSoldier);
+								enemyMage05.attack = Float.valueOf(firebaseAttack);
+								enemyMage05.health = Float.valueOf(firebaseHealth);
 								enemyMage05.enemyPositionX = enemyMage05.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyMage05);
 							}else {
 								shot.getRef().setValue("0");
 								Piyade enemyMage06 = new Piyade(Piyade.enemyMage06Attacks, Piyade.enemyMage06Dies, Piyade.enemyMage06Idles, Piyade.enemyMage06Runs, Piyade.mage06Range, Piyade.mage06Attack, Piyade.mage06Health, Piyade.mage06Width, Piyade.mage06Height, 3);
 								enemyMage06.enemyPositionY = Float.valueOf(firebasePositionY);
-								enemyMage06.attack = Float.valueOf(firebasePositionX);
-								enemyMage06.health = Float.valueOf(firebaseSoldier);
+								enemyMage06.attack = Float.valueOf(firebaseAttack);
+								enemyMage06.health = Float.valueOf(firebaseHealth);
 								enemyMage06.enemyPositionX = enemyMage06.enemyPositionX - 33f;
 								Generals.dusmanPiyadeOrdu.add(enemyMage06);
 							}
@@ -285,177 +285,177 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 							} else if(!Generals.sbr){
 
-							if(Integer.valueOf(firebaseCountry) < 20){
+							if(Integer.valueOf(firebaseUnitCode) < 20){
 
-							if(firebaseCountry.equals("11")){
+							if(firebaseUnitCode.equals("11")){
 								shot.getRef().setValue("0");
 								Piyade spearman01 = new Piyade(Piyade.spearman01Attacks, Piyade.spearman01Dies, Piyade.spearman01Idles, Piyade.spearman01Runs, Piyade.spearman01Range, Piyade.spearman01Attack, Piyade.spearman01Health, Piyade.spearman01Width, Piyade.spearman01Height, 1);
 								spearman01.positionY = Float.valueOf(firebasePositionY);
-								spearman01.attack = Float.valueOf(firebasePositionX);
-								spearman01.health = Float.valueOf(firebaseSoldier);
+								spearman01.attack = Float.valueOf(firebaseAttack);
+								spearman01.health = Float.valueOf(firebaseHealth);
 								spearman01.positionX = spearman01.positionX + 11f;
 								Generals.piyadeOrdu.add(spearman01);
-							}else if(firebaseCountry.equals("12")){
+							}else if(firebaseUnitCode.equals("12")){
 								shot.getRef().setValue("0");
 								Piyade spearman02 = new Piyade(Piyade.spearman02Attacks, Piyade.spearman02Dies, Piyade.spearman02Idles, Piyade.spearman02Runs, Piyade.spearman02Range, Piyade.spearman02Attack, Piyade.spearman02Health, Piyade.spearman02Width, Piyade.spearman02Height, 1);
 								spearman02.positionY = Float.valueOf(firebasePositionY);
-								spearman02.attack = Float.valueOf(firebasePositionX);
-								spearman02.health = Float.valueOf(firebaseSoldier);
+								spearman02.attack = Float.valueOf(firebaseAttack);
+								spearman02.health = Float.valueOf(firebaseHealth);
 								spearman02.positionX = spearman02.positionX + 11f;
 								Generals.piyadeOrdu.add(spearman02);
-							}else if(firebaseCountry.equals("13")){
+							}else if(firebaseUnitCode.equals("13")){
 								shot.getRef().setValue("0");
 								Piyade spearman03 = new Piyade(Piyade.spearman02Attacks, Piyade.spearman02Dies, Piyade.spearman02Idles, Piyade.spearman02Runs, Piyade.spearman03Range, Piyade.spearman03Attack, Piyade.spearman03Health, Piyade.spearman03Width, Piyade.spearman03Height, 1);
 								spearman03.positionY = Float.valueOf(firebasePositionY);
-								spearman03.attack = Float.valueOf(firebasePositionX);
-								spearman03.health = Float.valueOf(firebaseSoldier);
+								spearman03.attack = Float.valueOf(firebaseAttack);
+								spearman03.health = Float.valueOf(firebaseHealth);
 								spearman03.positionX = spearman03.positionX + 11f;
 								Generals.piyadeOrdu.add(spearman03);
-							}else if(firebaseCountry.equals("14")){
+							}else if(firebaseUnitCode.equals("14")){
 								shot.getRef().setValue("0");
 								Piyade spearman04 = new Piyade(Piyade.spearman03Attacks, Piyade.spearman03Dies, Piyade.spearman03Idles, Piyade.spearman03Runs, Piyade.spearman04Range, Piyade.spearman04Attack, Piyade.spearman04Health, Piyade.spearman04Width, Piyade.spearman04Height, 1);
 								spearman04.positionY = Float.valueOf(firebasePositionY);
-								spearman04.attack = Float.valueOf(firebasePositionX);
-								spearman04.health = Float.valueOf(firebaseSoldier);
+								spearman04.attack = Float.valueOf(firebaseAttack);
+								spearman04.health = Float.valueOf(firebaseHealth);
 								spearman04.positionX = spearman04.positionX + 11f;
 								Generals.piyadeOrdu.add(spearman04);
 							}else {
 								shot.getRef().setValue("0");
 								Piyade spearman05 = new Piyade(Piyade.spearman03Attacks, Piyade.spearman03Dies, Piyade.spearman03Idles, Piyade.spearman03Runs, Piyade.spearman05Range, Piyade.spearman05Attack, Piyade.spearman05Health, Piyade.spearman05Width, Piyade.spearman05Height, 1);
 								spearman05.positionY = Float.valueOf(firebasePositionY);
-								spearman05.attack = Float.valueOf(firebasePositionX);
-								spearman05.health = Float.valueOf(firebaseSoldier);
+								spearman05.attack = Float.valueOf(firebaseAttack);
+								spearman05.health = Float.valueOf(firebaseHealth);
 								spearman05.positionX = spearman05.positionX + 11f;
 								Generals.piyadeOrdu.add(spearman05);
 							}
-							} else if(Integer.valueOf(firebaseCountry) < 30){
+							} else if(Integer.valueOf(firebaseUnitCode) < 30){
 
-							if(firebaseCountry.equals("21")){
+							if(firebaseUnitCode.equals("21")){
 								shot.getRef().setValue("0");
 								Piyade knight05 = new Piyade(Piyade.knight05Attacks, Piyade.knight05Dies, Piyade.knight05Idles, Piyade.knight05Runs, Piyade.knight05Range, Piyade.knight05Attack, Piyade.knight05Health, Piyade.knight05Width, Piyade.knight05Height, 2);
 								knight05.positionY = Float.valueOf(firebasePositionY);
-								knight05.attack = Float.valueOf(firebasePositionX);
-								knight05.health = Float.valueOf(firebaseSoldier);
+								knight05.attack = Float.valueOf(firebaseAttack);
+								knight05.health = Float.valueOf(firebaseHealth);
 								knight05.positionX = knight05.positionX + 11f;
 								Generals.piyadeOrdu.add(knight05);
-							}else if(firebaseCountry.equals("22")){
+							}else if(firebaseUnitCode.equals("22")){
 								shot.getRef().setValue("0");
 								Piyade knight04 = new Piyade(Piyade.knight04Attacks, Piyade.knight04Dies, Piyade.knight04Idles, Piyade.knight04Runs, Piyade.knight04Range, Piyade.knight04Attack, Piyade.knight04Health, Piyade.knight04Width, Piyade.knight04Height, 2);
 								knight04.positionY = Float.valueOf(firebasePositionY);
-								knight04.attack = Float.valueOf(firebasePositionX);
-								knight04.health = Float.valueOf(firebaseSoldier);
+								knight04.attack = Float.valueOf(firebaseAttack);
+								knight04.health = Float.valueOf(firebaseHealth);
 								knight04.positionX = knight04.positionX + 11f;
 								Generals.piyadeOrdu.add(knight04);
-							}else if(firebaseCountry.equals("23")){
+							}else if(firebaseUnitCode.equals("23")){
 								shot.getRef().setValue("0");
 								Piyade knight01 = new Piyade(Piyade.knight01Attacks, Piyade.knight01Dies, Piyade.knight01Idles, Piyade.knight01Runs, Piyade.knight01Range, Piyade.knight01Attack, Piyade.knight01Health, Piyade.knight01Width, Piyade.knight01Height, 2);
 								knight01.positionY = Float.valueOf(firebasePositionY);
-								knight01.attack = Float.valueOf(firebasePositionX);
-								knight01.health = Float.valueOf(firebaseSoldier);
+								knight01.attack = Float.valueOf(firebaseAttack);
+								knight01.health = Float.valueOf(firebaseHealth);
 								knight01.positionX = knight01.positionX + 11f;
 								Generals.piyadeOrdu.add(knight01);
-							}else if(firebaseCountry.equals("24")){
+							}else if(firebaseUnitCode.equals("24")){
 								shot.getRef().setValue("0");
 								Piyade knight03 = new Piyade(Piyade.knight03Attacks, Piyade.knight03Dies, Piyade.knight03Idles, Piyade.knight03Runs, Piyade.knight03Range, Piyade.knight03Attack, Piyade.knight03Health, Piyade.knight03Width, Piyade.knight03Height, 2);
 								knight03.positionY = Float.valueOf(firebasePositionY);
-								knight03.attack = Float.valueOf(firebasePositionX);
-								knight03.health = Float.valueOf(firebaseSoldier);
+								knight03.attack = Float.valueOf(firebaseAttack);
+								knight03.health = Float.valueOf(firebaseHealth);
 								knight03.positionX = knight03.positionX + 11f;
 								Generals.piyadeOrdu.add(knight03);
 							}else {
 								shot.getRef().setValue("0");
 								Piyade knight02 = new Piyade(Piyade.knight02Attacks, Piyade.knight02Dies, Piyade.knight02Idles, Piyade.knight02Runs, Piyade.knight02Range, Piyade.knight02Attack, Piyade.knight02Health, Piyade.knight02Width, Piyade.knight02Height, 2);
 								knight02.positionY = Float.valueOf(firebasePositionY);
-								knight02.attack = Float.valueOf(firebasePositionX);
-								knight02.health = Float.valueOf(firebaseSoldier);
+								knight02.attack = Float.valueOf(firebaseAttack);
+								knight02.health = Float.valueOf(firebaseHealth);
 								knight02.positionX = knight02.positionX + 11f;
 								Generals.piyadeOrdu.add(knight02);
 							}
 
-							}else if(Integer.valueOf(firebaseCountry) < 40){
+							}else if(Integer.valueOf(firebaseUnitCode) < 40){
 
-							if(firebaseCountry.equals("31")){
+							if(firebaseUnitCode.equals("31")){
 								shot.getRef().setValue("0");
 								Piyade archer01 = new Piyade(Piyade.archer01Attacks, Piyade.archer01Dies, Piyade.archer01Idles, Piyade.archer01Walks, Piyade.archer01Range, Piyade.archer01Attack, Piyade.archer01Health, Piyade.archer01Width, Piyade.archer01Height, 4);
 								archer01.positionY = Float.valueOf(firebasePositionY);
-								archer01.attack = Float.valueOf(firebasePositionX);
-								archer01.health = Float.valueOf(firebaseSoldier);
+								archer01.attack = Float.valueOf(firebaseAttack);
+								archer01.health = Float.valueOf(firebaseHealth);
 								archer01.positionX = archer01.positionX + 11f;
 								Generals.piyadeOrdu.add(archer01);
-							}else if(firebaseCountry.equals("32")){
+							}else if(firebaseUnitCode.equals("32")){
 								shot.getRef().setValue("0");
 								Piyade archer04 = new Piyade(Piyade.archer04Attacks, Piyade.archer04Dies, Piyade.archer04Idles, Piyade.archer04Walks, Piyade.archer04Range, Piyade.archer04Attack, Piyade.archer04Health, Piyade.archer04Width, Piyade.archer04Height, 4);
 								archer04.positionY = Float.valueOf(firebasePositionY);
-								archer04.attack = Float.valueOf(firebasePositionX);
-								archer04.health = Float.valueOf(firebaseSoldier);
+								archer04.attack = Float.valueOf(firebaseAttack);
+								archer04.health = Float.valueOf(firebaseHealth);
 								archer04.positionX = archer04.positionX + 11f;
 								Generals.piyadeOrdu.add(archer04);
-							}else if(firebaseCountry.equals("33")){
+							}else if(firebaseUnitCode.equals("33")){
 								shot.getRef().setValue("0");
 								Piyade archer02 = new Piyade(Piyade.archer02Attacks, Piyade.archer02Dies, Piyade.archer02Idles, Piyade.archer02Walks, Piyade.archer02Range, Piyade.archer02Attack, Piyade.archer02Health, Piyade.archer02Width, Piyade.archer02Height, 4);
 								archer02.positionY = Float.valueOf(firebasePositionY);
-								archer02.attack = Float.valueOf(firebasePositionX);
-								archer02.health = Float.valueOf(firebaseSoldier);
+								archer02.attack = Float.valueOf(firebaseAttack);
+								archer02.health = Float.valueOf(firebaseHealth);
 								archer02.positionX = archer02.positionX + 11f;
 								Generals.piyadeOrdu.add(archer02);
-							}else if(firebaseCountry.equals("34")){
+							}else if(firebaseUnitCode.equals("34")){
 								shot.getRef().setValue("0");
 								Piyade archer03 = new Piyade(Piyade.archer03Attacks, Piyade.archer03Dies, Piyade.archer03Idles, Piyade.archer03Walks, Piyade.archer03Range, Piyade.archer03Attack, Piyade.archer03Health, Piyade.archer03Width, Piyade.archer03Height, 4);
 								archer03.positionY = Float.valueOf(firebasePositionY);
-								archer03.attack = Float.valueOf(firebasePositionX);
-								archer03.health = Float.valueOf(firebaseSoldier);
+								archer03.attack = Float.valueOf(firebaseAttack);
+								archer03.health = Float.valueOf(firebaseHealth);
 								archer03.positionX = archer03.positionX + 11f;
 								Generals.piyadeOrdu.add(archer03);
 							}else {
 								shot.getRef().setValue("0");
 								Piyade archer05 = new Piyade(Piyade.archer05Attacks, Piyade.archer05Dies, Piyade.archer05Idles, Piyade.archer05Walks, Piyade.archer05Range, Piyade.archer05Attack, Piyade.archer05Health, Piyade.archer05Width, Piyade.archer05Height, 4);
 								archer05.positionY = Float.valueOf(firebasePositionY);
-								archer05.attack = Float.valueOf(firebasePositionX);
-								archer05.health = Float.valueOf(firebaseSoldier);
+								archer05.attack = Float.valueOf(firebaseAttack);
+								archer05.health = Float.valueOf(firebaseHealth);
 								archer05.positionX = archer05.positionX + 11f;
 								Generals.piyadeOrdu.add(archer05);
 							}
 
 							} else {
 
-							if(firebaseCountry.equals("41")){
+							if(firebaseUnitCode.equals("41")){
 								shot.getRef().setValue("0");
 								Piyade mage02 = new Piyade(Piyade.mage02Attacks, Piyade.mage02Dies, Piyade.mage02Idles, Piyade.mage02Runs, Piyade.mage02Range, Piyade.mage02Attack, Piyade.mage02Health, Piyade.mage02Width, Piyade.mage02Height, 3);
 								mage02.positionY = Float.valueOf(firebasePositionY);
-								mage02.attack = Float.valueOf(firebasePositionX);
-								mage02.health = Float.valueOf(firebaseSoldier);
+								mage02.attack = Float.valueOf(firebaseAttack);
+								mage02.health = Float.valueOf(firebaseHealth);
 								mage02.positionX = mage02.positionX + 11f;
 								Generals.piyadeOrdu.add(mage02);
-							}else if(firebaseCountry.equals("42")){
+							}else if(firebaseUnitCode.equals("42")){
 								shot.getRef().setValue("0");
 								Piyade mage03 = new Piyade(Piyade.mage03Attacks, Piyade.mage03Dies, Piyade.mage03Idles, Piyade.mage03Runs, Piyade.mage03Range, Piyade.mage03Attack, Piyade.mage03Health, Piyade.mage03Width, Piyade.mage03Height, 3);
 								mage03.positionY = Float.valueOf(firebasePositionY);
-								mage03.attack = Float.valueOf(firebasePositionX);
-								mage03.health = Float.valueOf(firebaseSoldier);
+								mage03.attack = Float.valueOf(firebaseAttack);
+								mage03.health = Float.valueOf(firebaseHealth);
 								mage03.positionX = mage03.positionX + 11f;
 								Generals.piyadeOrdu.add(mage03);
-							}else if(firebaseCountry.equals("43")){
+							}else if(firebaseUnitCode.equals("43")){
 								shot.getRef().setValue("0");
 								Piyade mage04 = new Piyade(Piyade.mage04Attacks, Piyade.mage04Dies, Piyade.mage04Idles, Piyade.mage04Runs, Piyade.mage04Range, Piyade.mage04Attack, Piyade.mage04Health, Piyade.mage04Width, Piyade.mage04Height, 3);
 								mage04.positionY = Float.valueOf(firebasePositionY);
-								mage04.attack = Float.valueOf(firebasePositionX);
-								mage04.health = Float.valueOf(firebaseSoldier);
+								mage04.attack = Float.valueOf(firebaseAttack);
+								mage04.health = Float.valueOf(firebaseHealth);
 								mage04.positionX = mage04.positionX + 11f;
 								Generals.piyadeOrdu.add(mage04);
-							}else if(firebaseCountry.equals("44")){
+							}else if(firebaseUnitCode.equals("44")){
 								shot.getRef().setValue("0");
 								Piyade mage05 = new Piyade(Piyade.mage05Attacks, Piyade.mage05Dies, Piyade.mage05Idles, Piyade.mage05Runs, Piyade.mage05Range, Piyade.mage05Attack, Piyade.mage05Health, Piyade.mage05Width, Piyade.mage05Height, 3);
 								mage05.positionY = Float.valueOf(firebasePositionY);
-								mage05.attack = Float.valueOf(firebasePositionX);
-								mage05.health = Float.valueOf(firebaseSoldier);
+								mage05.attack = Float.valueOf(firebaseAttack);
+								mage05.health = Float.valueOf(firebaseHealth);
 								mage05.positionX = mage05.positionX + 11f;
 								Generals.piyadeOrdu.add(mage05);
 							}else {
 								shot.getRef().setValue("0");
 								Piyade mage06 = new Piyade(Piyade.mage06Attacks, Piyade.mage06Dies, Piyade.mage06Idles, Piyade.mage06Runs, Piyade.mage06Range, Piyade.mage06Attack, Piyade.mage06Health, Piyade.mage06Width, Piyade.mage06Height, 3);
 								mage06.positionY = Float.valueOf(firebasePositionY);
-								mage06.attack = Float.valueOf(firebasePositionX);
-								mage06.health = Float.valueOf(firebaseSoldier);
+								mage06.attack = Float.valueOf(firebaseAttack);
+								mage06.health = Float.valueOf(firebaseHealth);
 								mage06.positionX = mage06.positionX + 11f;
 								Generals.piyadeOrdu.add(mage06);
 							}
@@ -530,7 +530,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 					Bahar.gameCheck = true;
 
-					orgbth();
+					listenToFoe();
 				}
 
 				}
@@ -545,9 +545,9 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 			if(Generals.screen == Generals.Screens.SearchFoeOnline){
 
-			String kntrlStrng = String.valueOf(dataSnapshot.getValue());
+			String readyList = String.valueOf(dataSnapshot.getValue());
 
-			if(dataSnapshot.hasChildren() && !dataSnapshot.hasChild(GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName()) && kntrlStrng.contains("Server")){
+			if(dataSnapshot.hasChildren() && !dataSnapshot.hasChild(GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName()) && readyList.contains("Server")){
 
 				for(DataSnapshot sn: dataSnapshot.getChildren()){
 					if(sn.getValue().toString().contains("Server") && isPlayerId(sn.getKey())){
@@ -584,7 +584,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 						Bahar.gameCheck = true;
 
-						orgbth();
+						listenToFoe();
 
 					   break;
 					}
@@ -604,7 +604,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		View gameView = initializeForView(generals, config);
 
 		layout = new RelativeLayout(this);
-		layout.addView(gameView, -1, -1);
+		layout.addView(gameView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
 		params = new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -977,9 +977,9 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 		if(Generals.aktfm){
 
-		String sv = dbSavasOrg.push().getKey();
+		String key = dbSavasOrg.push().getKey();
 
-		dbSavasOrgYeni = db.getReference("Generals/battleArena/" + GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName() + "/" + sv);
+		dbSavasOrgYeni = db.getReference("Generals/battleArena/" + GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName() + "/" + key);
 		dbSavasOrgYeni.setValue(Choose);
 
 		}
@@ -987,14 +987,14 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 	}
 
 	@Override
-	public void myChooseForNotEquality(String Strng) {
+	public void myChooseForNotEquality(String unitStatus) {
 
 		if(Generals.aktfm){
 
-		String sv = dbSavasOrg.push().getKey();
+		String key = dbSavasOrg.push().getKey();
 
-		dbSavasOrgYeni = db.getReference("Generals/battleArena/" + GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName() + "/" + sv);
-		dbSavasOrgYeni.setValue(Strng);
+		dbSavasOrgYeni = db.getReference("Generals/battleArena/" + GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName() + "/" + key);
+		dbSavasOrgYeni.setValue(unitStatus);
 
 		}
 
@@ -1003,12 +1003,12 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 	private static boolean isUnitEntry(String value) {
 		try {
 			String y = value.substring(0, 3).startsWith("0") ? value.substring(1, 3) : value.substring(0, 3);
-			String x = value.substring(5, 8).startsWith("0") ? value.substring(6, 8) : value.substring(5, 8);
-			String s = value.substring(8, 11).startsWith("0") ? value.substring(9, 11) : value.substring(8);
+			String attack = value.substring(5, 8).startsWith("0") ? value.substring(6, 8) : value.substring(5, 8);
+			String health = value.substring(8, 11).startsWith("0") ? value.substring(9, 11) : value.substring(8);
 			Integer.valueOf(value.substring(3, 5));
 			Float.valueOf(y);
-			Float.valueOf(x);
-			Float.valueOf(s);
+			Float.valueOf(attack);
+			Float.valueOf(health);
 			return true;
 		} catch (NumberFormatException | IndexOutOfBoundsException e) {
 			return false;
@@ -1026,7 +1026,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		}
 	}
 
-	public void orgbth() {
+	public void listenToFoe() {
 
 		dbSavasOrg2 = db.getReference("Generals/battleArena/" + Generals.foeId);
 		dbSavasOrg2.addValueEventListener(valueEventListener);
