@@ -85,13 +85,13 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 			@Override
 			public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 				// FOR GENERALS FOUND ONLINE PLAYERS READY
-				if(dataSnapshot.exists()) {Generals.aktfm = true;} else {deletePlayerReadyForMultiplayerOnline(); Generals.aktfm = false;}
+				if(dataSnapshot.exists()) {Generals.foeIsActive = true;} else {deletePlayerReadyForMultiplayerOnline(); Generals.foeIsActive = false;}
 
 				for (DataSnapshot shot: dataSnapshot.getChildren()){
 
 					if(shot.exists() && !shot.getValue().toString().equals("0")){
 
-						if(!Generals.eqltyOfOn){
+						if(!Generals.equalityOfOnline){
 							if(!isUnitEntry(shot.getValue().toString())){ continue; }
 							// Firebase location
 							String firebasePositionY = "";
@@ -104,7 +104,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 							if(shot.getValue().toString().substring(5, 8).startsWith("0")){	firebaseAttack = shot.getValue().toString().substring(6, 8);	} else {firebaseAttack = shot.getValue().toString().substring(5, 8);	}
 							if(shot.getValue().toString().substring(8, 11).startsWith("0")){ firebaseHealth = shot.getValue().toString().substring(9, 11); } else {	firebaseHealth = shot.getValue().toString().substring(8); }
 
-							if(Generals.sbr){
+							if(Generals.isServer){
 
 							if(Integer.valueOf(firebaseUnitCode) < 20){
 
@@ -283,7 +283,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 							}
 
-							} else if(!Generals.sbr){
+							} else if(!Generals.isServer){
 
 							if(Integer.valueOf(firebaseUnitCode) < 20){
 
@@ -463,28 +463,28 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 							}
 							} else {
 
-							if(shot.getValue().toString().equals("1") && Generals.sbr){
+							if(shot.getValue().toString().equals("1") && Generals.isServer){
 								shot.getRef().setValue("0");
 								Generals.createEnemySpearman03();
-							}else if(shot.getValue().toString().equals("2") && Generals.sbr){
+							}else if(shot.getValue().toString().equals("2") && Generals.isServer){
 								shot.getRef().setValue("0");
 								Generals.createEnemyKnight03();
-							}else if(shot.getValue().toString().equals("3") && Generals.sbr){
+							}else if(shot.getValue().toString().equals("3") && Generals.isServer){
 								shot.getRef().setValue("0");
 								Generals.createEnemyArcher03();
-							}else if(shot.getValue().toString().equals("4") && Generals.sbr){
+							}else if(shot.getValue().toString().equals("4") && Generals.isServer){
 								shot.getRef().setValue("0");
 								Generals.createEnemyMage03();
-							}else if(shot.getValue().toString().equals("1") && !Generals.sbr){
+							}else if(shot.getValue().toString().equals("1") && !Generals.isServer){
 								shot.getRef().setValue("0");
 								Generals.createSpearmanForMultiPlayer();
-							}else if(shot.getValue().toString().equals("2") && !Generals.sbr){
+							}else if(shot.getValue().toString().equals("2") && !Generals.isServer){
 								shot.getRef().setValue("0");
 								Generals.createKnightForMultiPlayer();
-							}else if(shot.getValue().toString().equals("3") && !Generals.sbr){
+							}else if(shot.getValue().toString().equals("3") && !Generals.isServer){
 								shot.getRef().setValue("0");
 								Generals.createArcherForMultiPlayer();
-							}else if(shot.getValue().toString().equals("4") && !Generals.sbr){
+							}else if(shot.getValue().toString().equals("4") && !Generals.isServer){
 								shot.getRef().setValue("0");
 								Generals.createMageForMultiPlayer();
 							}
@@ -590,7 +590,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 					}
 				}
 
-			}else if(!dataSnapshot.hasChild(GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName()) && !Generals.sbr){
+			}else if(!dataSnapshot.hasChild(GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName()) && !Generals.isServer){
 				makePlayerReadyForMultiplayerOnline();
 				dbSavasArama.addListenerForSingleValueEvent(searchMultiplayerOnlineEventListener);
 			}
@@ -779,9 +779,9 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 
 		if(Generals.screen == Generals.Screens.MultiplayerOnline || Generals.screen == Generals.Screens.SearchFoeOnline && Generals.reSearch == false){Generals.screen = Generals.Screens.SavasaHazirlik;}
 		deletePlayerReadyForMultiplayerOnline();
-		Generals.sbr = false;
+		Generals.isServer = false;
 		showBannerAds(false);
-		Generals.aktfm = false;
+		Generals.foeIsActive = false;
 
 		if(dbSavasOrg2 != null) {dbSavasOrg2.removeEventListener(valueEventListener);}
 		if(dbSavasArama != null) {dbSavasArama.removeEventListener(searchMultiplayerOnlineEventListener);}
@@ -943,7 +943,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		dbSavasaHazirlik = db.getReference("Generals/readyForMultiplayerOnline/" + GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName());
 		dbSavasaHazirlik.setValue("Server");
 
-		Generals.sbr = true;
+		Generals.isServer = true;
 
 		dbSavasaHazir = db.getReference("Generals/battleArena/" + GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName());
 		dbSavasaHazir.addValueEventListener(makeMultiplayerReadyEventListener);
@@ -956,7 +956,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		dbKayitSil2 = db.getReference("Generals/readyForMultiplayerOnline/" + GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName());
 		dbKayitSil2.removeValue();
 
-		Generals.aktfm = false;
+		Generals.foeIsActive = false;
 	}
 
 	@Override
@@ -975,7 +975,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 	@Override
 	public void myChoose(int Choose) {
 
-		if(Generals.aktfm){
+		if(Generals.foeIsActive){
 
 		String key = dbSavasOrg.push().getKey();
 
@@ -989,7 +989,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 	@Override
 	public void myChooseForNotEquality(String unitStatus) {
 
-		if(Generals.aktfm){
+		if(Generals.foeIsActive){
 
 		String key = dbSavasOrg.push().getKey();
 
@@ -1034,8 +1034,8 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		dbKayitSil3 = dbSavasOrg2;
 		dbKayitSil3.onDisconnect().removeValue();
 
-		if (Generals.ckcksmasnengl == false) {
-			Generals.ckcksmasnengl = true;
+		if (Generals.listeningToFoe == false) {
+			Generals.listeningToFoe = true;
 		}
 	}
 

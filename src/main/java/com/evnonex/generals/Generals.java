@@ -184,9 +184,9 @@ public class Generals extends ApplicationAdapter {
 	 * The same applies to earnedGolds and showEarnedGolds.
 	 *
 	 * This has no initializer, so it stays null until assigned. It must be set before any create
-	 * method succeeds while sbr is false.
+	 * method succeeds while isServer is false.
 	 *
-	 * Not initialized here. It must be assigned before createEnemyMageForOnline runs with sbr
+	 * Not initialized here. It must be assigned before createEnemyMageForOnline runs with isServer
 	 * false, or the add throws a NullPointerException.
 	 *
 	 * missingMaterials collects gold messages and missingMaterials2 collects iron messages.
@@ -233,7 +233,7 @@ public class Generals extends ApplicationAdapter {
 	 * Selects which stat and animation set the multiplayer create methods use. Only 1 to 5 build a
 	 * unit.
 	 *
-	 * This is read only when eqltyOfOn is set. Valid values are 1 to 5, and any other value draws
+	 * This is read only when equalityOfOnline is set. Valid values are 1 to 5, and any other value draws
 	 * no warriors at all.
 	 *
 	 * warriorsOfMultiplayerTier starts at 1, the lowest tier that adds generals offline.
@@ -257,8 +257,8 @@ public class Generals extends ApplicationAdapter {
 	 * In online multiplayer this swaps the two sides of the HUD: the coin, the player's label and
 	 * the foe's label change places.
 	 */
-	public static boolean sbr = false;
-	public static boolean ckcksmasnengl = false, aktfm = false, eqltyOfOn = false, reSearch = false, pauseForMultiplayerOnline = false, screenClosingCheck = false, gloryRewardCheck = false;
+	public static boolean isServer = false;
+	public static boolean listeningToFoe = false, foeIsActive = false, equalityOfOnline = false, reSearch = false, pauseForMultiplayerOnline = false, screenClosingCheck = false, gloryRewardCheck = false;
 	public boolean askingRate = false;
 	/**
 	 * Captured in milliseconds when this instance is constructed, not when the game loop starts.
@@ -571,7 +571,7 @@ public class Generals extends ApplicationAdapter {
 	 * again.
 	 */
 	private void searchOnline() {
-		sbr = false;
+		isServer = false;
 		gloryRewardCheck = false;
 		timerForServer = System.currentTimeMillis();
 		waitForReSearch = 5000;
@@ -580,7 +580,7 @@ public class Generals extends ApplicationAdapter {
 	}
 
 	/**
-	 * The online match: this player's icons are on the left when sbr, on the right otherwise, and
+	 * The online match: this player's icons are on the left when isServer, on the right otherwise, and
 	 * each unit is sent to the foe through the AdsController. The pause panel only covers the
 	 * field; leaving ends the match.
 	 */
@@ -593,7 +593,7 @@ public class Generals extends ApplicationAdapter {
 			else if (in(field.x, field.y, cx - 72, 72, 145, 50)) leaveOnline();
 		} else if (in(hud.x, hud.y, 375, 420, 50, 50) && Bahar.gameCheck) {
 			pauseForMultiplayerOnline = true;
-		} else if (sbr) {
+		} else if (isServer) {
 			if (in(hud.x, hud.y, 10, 415, 60, 60)) createSpearman();
 			else if (in(hud.x, hud.y, 80, 415, 60, 60)) createKnight();
 			else if (in(hud.x, hud.y, 150, 415, 60, 60)) createArcher();
@@ -623,7 +623,7 @@ public class Generals extends ApplicationAdapter {
 	private void rewardGlory() {
 		if (screen == Screens.MultiplayerOnline && !gloryRewardCheck && (!Bahar.checkGeneral() || !Bahar.checkEnemyGeneral())) {
 			gloryRewardCheck = true;
-			boolean won = !Bahar.checkGeneral() ? !sbr : sbr;
+			boolean won = !Bahar.checkGeneral() ? !isServer : isServer;
 			GameData.setGloryScore(GameData.getGloryScore() + (won ? 10 : -10));
 		}
 	}
@@ -1346,9 +1346,9 @@ public class Generals extends ApplicationAdapter {
 
 		} else if (screen == Screens.MultiplayerOnline) {
 
-			// eqltyOfOn selects which iron production runs online: the standard one when false,
+			// equalityOfOnline selects which iron production runs online: the standard one when false,
 			// the multiplayer one when true.
-			if (!eqltyOfOn) {
+			if (!equalityOfOnline) {
 				Bahar.produceIron();
 			} else {
 				Bahar.produceIronForMultiplayer();
@@ -1358,9 +1358,9 @@ public class Generals extends ApplicationAdapter {
 				batch.draw(Bahar.pausedBar, 375, 420, 50, 50);
 			}
 			drawCoin();
-			// sbr picks the side for the player's own iron counter: left at x=10 when true, right
+			// isServer picks the side for the player's own iron counter: left at x=10 when true, right
 			// at x=670 otherwise.
-			if (sbr) {
+			if (isServer) {
 				batch.draw(Bahar.iron, 10, 345, 50, 25);
 				font.draw(batch, "" + ironsInPocket, 80, 370);
 			} else {
@@ -1795,15 +1795,15 @@ public class Generals extends ApplicationAdapter {
 			oluSil();
 			showEarnedGolds();
 
-			// sbr flips which side is the local player, so the same outcome is reported as win or
+			// isServer flips which side is the local player, so the same outcome is reported as win or
 			// lost depending on it.
 			if (!Bahar.checkGeneral()){
-				if (!sbr)
+				if (!isServer)
 					Bahar.Result("win");
 				else
 					Bahar.Result("lost");
 			}else if (!Bahar.checkEnemyGeneral()){
-				if (!sbr)
+				if (!isServer)
 					Bahar.Result("lost");
 				else
 					Bahar.Result("win");
@@ -1820,11 +1820,11 @@ public class Generals extends ApplicationAdapter {
 
 
 	/**
-	 * When sbr is set, the player's own score is on the left and the foe's on the right; otherwise
+	 * When isServer is set, the player's own score is on the left and the foe's on the right; otherwise
 	 * the two swap. Only English and Turkish draw anything.
 	 */
 	public static void showGloryPoint() {
-		if (sbr) {
+		if (isServer) {
 			if (GameData.getLanguages().equals("English")) {
 				font.draw(batch,"Glory Score : "+GameData.getGloryScore(),10,30);
 				font.draw(batch,"Foe's Glory Score : "+foeGloryScore,510,30);
@@ -3952,9 +3952,9 @@ public class Generals extends ApplicationAdapter {
 				// The message below reads attack and health after this call, so any change this
 				// call makes is what the other side receives.
 				checkSpearmanPower(mizrakli);
-				// The message is sent only on the online screen and only while eqltyOfOn is false.
+				// The message is sent only on the online screen and only while equalityOfOnline is false.
 				// In every case it is sent before the unit is added and iron is spent.
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	// position, unit type and level, attack and health, values below 100 padded with a leading zero
 					// Fields are concatenated with no separator, so the receiver has to split by
 					// width. For example, positionY 250, spearman level 1, attack 45 and health
@@ -3969,7 +3969,7 @@ public class Generals extends ApplicationAdapter {
 			else if(GameData.getSpearmanLevel() == 2)
 			{	Piyade mizrakli = new Piyade(spearman02Attacks, spearman02Dies, spearman02Idles, spearman02Runs, spearman02Range, spearman02Attack, spearman02Health, spearman02Width, spearman02Height, 1);
 				checkSpearmanPower(mizrakli);
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"12"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
 				}
@@ -3979,7 +3979,7 @@ public class Generals extends ApplicationAdapter {
 			else if(GameData.getSpearmanLevel() == 3)
 			{	Piyade mizrakli = new Piyade(spearman02Attacks, spearman02Dies, spearman02Idles, spearman02Runs, spearman03Range, spearman03Attack, spearman03Health, spearman03Width, spearman03Height, 1);
 				checkSpearmanPower(mizrakli);
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"13"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
 				}
@@ -3989,7 +3989,7 @@ public class Generals extends ApplicationAdapter {
 			else if(GameData.getSpearmanLevel() == 4)
 			{	Piyade mizrakli = new Piyade(spearman03Attacks, spearman03Dies, spearman03Idles, spearman03Runs, spearman04Range, spearman04Attack, spearman04Health, spearman04Width, spearman04Height, 1);
 				checkSpearmanPower(mizrakli);
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"14"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
 				}
@@ -3999,7 +3999,7 @@ public class Generals extends ApplicationAdapter {
 			else if(GameData.getSpearmanLevel() == 5)
 			{	Piyade mizrakli = new Piyade(spearman03Attacks, spearman03Dies, spearman03Idles, spearman03Runs, spearman05Range, spearman05Attack, spearman05Health, spearman05Width, spearman05Height, 1);
 				checkSpearmanPower(mizrakli);
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"15"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
 				}
@@ -4009,8 +4009,8 @@ public class Generals extends ApplicationAdapter {
 
 			// This runs whenever iron was above zero, even when the level matched no branch. In
 			// that case no unit is added and no iron is spent, but this entry is still queued. The
-			// x position is 720 when sbr is false and 70 when it is true.
-			MissingMaterials missingMaterial = new MissingMaterials(!sbr ? 720f : 70f, 400f, 1);
+			// x position is 720 when isServer is false and 70 when it is true.
+			MissingMaterials missingMaterial = new MissingMaterials(!isServer ? 720f : 70f, 400f, 1);
 			missingMaterials.add(missingMaterial);
 		}
 		else
@@ -4026,7 +4026,7 @@ public class Generals extends ApplicationAdapter {
 				// 03 and 02 sets.
 				Piyade suvari = new Piyade(knight05Attacks, knight05Dies, knight05Idles, knight05Runs, knight05Range, knight05Attack, knight05Health, knight05Width, knight05Height, 2);
 				checkKnightPower(suvari);	
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	// position, unit type and level, attack and health, values below 100 padded with a leading zero
 					String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"21"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
@@ -4037,7 +4037,7 @@ public class Generals extends ApplicationAdapter {
 			else if(GameData.getKnightLevel() == 2)
 			{	Piyade suvari = new Piyade(knight04Attacks, knight04Dies, knight04Idles, knight04Runs, knight04Range, knight04Attack, knight04Health, knight04Width, knight04Height, 2);
 				checkKnightPower(suvari);	
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"22"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
 				}
@@ -4047,7 +4047,7 @@ public class Generals extends ApplicationAdapter {
 			else if(GameData.getKnightLevel() == 3)
 			{	Piyade suvari = new Piyade(knight01Attacks, knight01Dies, knight01Idles, knight01Runs, knight01Range, knight01Attack, knight01Health, knight01Width, knight01Height, 2);
 				checkKnightPower(suvari);
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"23"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
 				}
@@ -4057,7 +4057,7 @@ public class Generals extends ApplicationAdapter {
 			else if(GameData.getKnightLevel() == 4)
 			{	Piyade suvari = new Piyade(knight03Attacks, knight03Dies, knight03Idles, knight03Runs, knight03Range, knight03Attack, knight03Health, knight03Width, knight03Height, 2);
 				checkKnightPower(suvari);
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"24"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
 				}
@@ -4067,7 +4067,7 @@ public class Generals extends ApplicationAdapter {
 			else if(GameData.getKnightLevel() == 5)
 			{	Piyade suvari = new Piyade(knight02Attacks, knight02Dies, knight02Idles, knight02Runs, knight02Range, knight02Attack, knight02Health, knight02Width, knight02Height, 2);
 				checkKnightPower(suvari);
-				if(screen==Screens.MultiplayerOnline && !eqltyOfOn)
+				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"25"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
 					adsController.myChooseForNotEquality(minMaxAttHea);
 				}
@@ -4075,7 +4075,7 @@ public class Generals extends ApplicationAdapter {
 				ironsInPocket--;
 			}
 
-			MissingMaterials missingMaterial = new MissingMaterials(!sbr ? 720f : 70f, 400f, 1);
+			MissingMaterials missingMaterial = new MissingMaterials(!isServer ? 720f : 70f, 400f, 1);
 			missingMaterials.add(missingMaterial);
 		}
 		else
@@ -4183,7 +4183,7 @@ public class Generals extends ApplicationAdapter {
 				// Runs before the message is built, so the values sent online are the ones left
 				// after this call.
 				checkMagePower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					// The message is Y, then a two-digit unit code, then attack, then health, each
 					// padded to three digits. For example, Y 57.8, attack 40 and health 150 give
 					// "057" + "41" + "040" + "150". Only one zero is ever added, so the fields
@@ -4202,7 +4202,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.mage03Runs, Piyade.mage03Range, Piyade.mage03Attack
 						, Piyade.mage03Health, Piyade.mage03Width, Piyade.mage03Height,3);
 				checkMagePower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "42" : (int) piyade.positionY + "42";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4215,7 +4215,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.mage04Runs, Piyade.mage04Range, Piyade.mage04Attack
 						, Piyade.mage04Health, Piyade.mage04Width, Piyade.mage04Height,3);
 				checkMagePower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "43" : (int) piyade.positionY + "43";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4228,7 +4228,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.mage05Runs, Piyade.mage05Range, Piyade.mage05Attack
 						, Piyade.mage05Health, Piyade.mage05Width, Piyade.mage05Height,3);
 				checkMagePower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "44" : (int) piyade.positionY + "44";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4241,7 +4241,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.mage06Runs, Piyade.mage06Range, Piyade.mage06Attack
 						, Piyade.mage06Health, Piyade.mage06Width, Piyade.mage06Height,3);
 				checkMagePower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "45" : (int) piyade.positionY + "45";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4250,10 +4250,10 @@ public class Generals extends ApplicationAdapter {
 				piyadeOrdu.add(piyade);
 				ironsInPocket = ironsInPocket - 2;
 			}
-			// Queues a rising "- 2" cost popup at y 400. It sits at x 720 when sbr is false and at
+			// Queues a rising "- 2" cost popup at y 400. It sits at x 720 when isServer is false and at
 			// x 70 otherwise.
 			MissingMaterials materials;
-			if (sbr == false) {
+			if (isServer == false) {
 				materials = new MissingMaterials(720, 400, 2);
 			} else {
 				materials = new MissingMaterials(70, 400, 2);
@@ -4276,7 +4276,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.archer01Walks, Piyade.archer01Range, Piyade.archer01Attack
 						, Piyade.archer01Health, Piyade.archer01Width, Piyade.archer01Height,4);
 				checkArcherPower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "31" : (int) piyade.positionY + "31";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4291,7 +4291,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.archer04Walks, Piyade.archer04Range, Piyade.archer04Attack
 						, Piyade.archer04Health, Piyade.archer04Width, Piyade.archer04Height,4);
 				checkArcherPower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "32" : (int) piyade.positionY + "32";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4304,7 +4304,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.archer02Walks, Piyade.archer02Range, Piyade.archer02Attack
 						, Piyade.archer02Health, Piyade.archer02Width, Piyade.archer02Height,4);
 				checkArcherPower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "33" : (int) piyade.positionY + "33";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4317,7 +4317,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.archer03Walks, Piyade.archer03Range, Piyade.archer03Attack
 						, Piyade.archer03Health, Piyade.archer03Width, Piyade.archer03Height,4);
 				checkArcherPower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "34" : (int) piyade.positionY + "34";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4330,7 +4330,7 @@ public class Generals extends ApplicationAdapter {
 						, Piyade.archer05Walks, Piyade.archer05Range, Piyade.archer05Attack
 						, Piyade.archer05Health, Piyade.archer05Width, Piyade.archer05Height,4);
 				checkArcherPower(piyade);
-				if (screen == Screens.MultiplayerOnline && !eqltyOfOn){
+				if (screen == Screens.MultiplayerOnline && !equalityOfOnline){
 					String message = piyade.positionY < 100 ? "0"+ (int) piyade.positionY + "35" : (int) piyade.positionY + "35";
 					message = piyade.attack < 100 ? message+ "0" + (int) piyade.attack : message + (int) piyade.attack;
 					message = piyade.health < 100 ? message+ "0" + (int) piyade.health : message + (int) piyade.health;
@@ -4340,7 +4340,7 @@ public class Generals extends ApplicationAdapter {
 				ironsInPocket = ironsInPocket - 2;
 			}
 			MissingMaterials materials;
-			if (sbr == false) {
+			if (isServer == false) {
 				materials = new MissingMaterials(720, 400, 2);
 			} else {
 				materials = new MissingMaterials(70, 400, 2);
@@ -4458,7 +4458,7 @@ public class Generals extends ApplicationAdapter {
 			}
 			// The local variable below shadows the static list, which is why the add goes through
 			// Generals.missingMaterials.
-			if (!sbr){
+			if (!isServer){
 				// The last argument equals the iron just spent: 1 here and for knights, 2 for
 				// archers.
 				MissingMaterials missingMaterials=new MissingMaterials(720,400,1);
@@ -4530,7 +4530,7 @@ public class Generals extends ApplicationAdapter {
 				dusmanPiyadeOrdu.add(enemyKnight05);
 				ironsInPocket--;
 			}
-			if (!sbr){
+			if (!isServer){
 				MissingMaterials missingMaterials=new MissingMaterials(720,400,1);
 				Generals.missingMaterials.add(missingMaterials);
 			}
@@ -4601,7 +4601,7 @@ public class Generals extends ApplicationAdapter {
 				dusmanPiyadeOrdu.add(enemyArcher01);
 				ironsInPocket -= 2;
 			}
-			if (!sbr){
+			if (!isServer){
 				// The 2 matches the two iron spent on an archer.
 				MissingMaterials missingMaterials=new MissingMaterials(720,400,2);
 				Generals.missingMaterials.add(missingMaterials);
@@ -4686,7 +4686,7 @@ public class Generals extends ApplicationAdapter {
 
 				dusmanPiyadeOrdu.add(m4);
 				ironsInPocket -=2;
-			}if (!sbr){
+			}if (!isServer){
 				MissingMaterials missingMaterial = new MissingMaterials(720f, 400f, 2);
 				missingMaterials.add(missingMaterial);
 			}
@@ -5522,7 +5522,7 @@ public class Generals extends ApplicationAdapter {
                 piyadeOrdu.get(i).gecenSure=0f;
                 oluPiyadeler.add(piyadeOrdu.get(i));
 
-                if(screen==Screens.MultiplayerOnline && !sbr){
+                if(screen==Screens.MultiplayerOnline && !isServer){
                     if(piyadeOrdu.get(i).CharType==1){
                         // Reward by CharType: 1 gives 2 gold, 2 gives 1, and 3 and 4 give 3 each.
                         // Any other type dies with no reward. Each amount goes to the saved total,
@@ -5575,9 +5575,9 @@ public class Generals extends ApplicationAdapter {
                 dusmanOluPiyadeOrdu.add(dusmanPiyadeOrdu.get(i));
 
                 // & binds tighter than ||, so enemy deaths pay on OyunSayfasi always but online
-                // only when sbr is true. Player-army deaths pay online only when sbr is false, so
+                // only when isServer is true. Player-army deaths pay online only when isServer is false, so
                 // online exactly one of the two loops pays.
-                if(screen==Screens.OyunSayfasi || screen==Screens.MultiplayerOnline & sbr){
+                if(screen==Screens.OyunSayfasi || screen==Screens.MultiplayerOnline & isServer){
                     if(dusmanPiyadeOrdu.get(i).CharType==1){
                         GameData.setAltin(GameData.getAltin() + 2);
                         goldsInPocket+=2;
@@ -5620,16 +5620,16 @@ public class Generals extends ApplicationAdapter {
     }
 
 	/*
-	 * Draws the warrior icons with their iron markers and labels, on the left side when sbr is set
-	 * and on the right side otherwise. When eqltyOfOn is set the icons follow the shared
+	 * Draws the warrior icons with their iron markers and labels, on the left side when isServer is set
+	 * and on the right side otherwise. When equalityOfOnline is set the icons follow the shared
 	 * multiplayer tier instead of the player's own unit levels.
 	 */
 	public void warriorsOfMultiplayerOnline() {
 		// The two outer branches must stay in step. Tier N in the shared branch shows exactly the
 		// icons that level N shows here, so a change to any icon mapping has to be made in both
 		// branches and on both sides.
-		if(!eqltyOfOn) {
-		if(sbr) {
+		if(!equalityOfOnline) {
+		if(isServer) {
 			// Spearman icons advance only every other level: 1 uses 01, levels 2 and 3 use 02, and
 			// levels 4 and 5 use 03. A level outside 1 to 5 leaves this slot empty while the other
 			// units still draw.
@@ -5830,7 +5830,7 @@ public class Generals extends ApplicationAdapter {
 			// unit levels. The vertical layout matches the other branch: icons from y 415 to 475,
 			// iron markers from 390 to 405, and labels drawn at 408.
 			if(warriorsOfMultiplayerTier == 1){
-				if(sbr){
+				if(isServer){
 					batch.draw(GameData.iconSpearman01, 10f, 415f, 60f, 60f);
 					batch.draw(Bahar.iron, 12f, 390f, 28f, 15f);
 					fontSmallWhite.draw(batch," 1",40f,408f);
@@ -5866,7 +5866,7 @@ public class Generals extends ApplicationAdapter {
 				}
 
 			}else if(warriorsOfMultiplayerTier == 2){
-				if(sbr){
+				if(isServer){
 					batch.draw(GameData.iconSpearman02, 10f, 415f, 60f, 60f);
 					batch.draw(Bahar.iron, 12f, 390f, 28f, 15f);
 					fontSmallWhite.draw(batch," 1",40f,408f);
@@ -5902,7 +5902,7 @@ public class Generals extends ApplicationAdapter {
 				}
 
 			}else if(warriorsOfMultiplayerTier == 3){
-				if(sbr){
+				if(isServer){
 					batch.draw(GameData.iconSpearman02, 10f, 415f, 60f, 60f);
 					batch.draw(Bahar.iron, 12f, 390f, 28f, 15f);
 					fontSmallWhite.draw(batch," 1",40f,408f);
@@ -5938,7 +5938,7 @@ public class Generals extends ApplicationAdapter {
 				}
 
 			}else if(warriorsOfMultiplayerTier == 4){
-				if(sbr){
+				if(isServer){
 					batch.draw(GameData.iconSpearman03, 10f, 415f, 60f, 60f);
 					batch.draw(Bahar.iron, 12f, 390f, 28f, 15f);
 					fontSmallWhite.draw(batch," 1",40f,408f);
@@ -5974,7 +5974,7 @@ public class Generals extends ApplicationAdapter {
 				}
 
 			}else if (warriorsOfMultiplayerTier == 5){
-				if(sbr){
+				if(isServer){
 					batch.draw(GameData.iconSpearman03, 10f, 415f, 60f, 60f);
 					batch.draw(Bahar.iron, 12f, 390f, 28f, 15f);
 					fontSmallWhite.draw(batch," 1",40f,408f);
@@ -6384,9 +6384,9 @@ public class Generals extends ApplicationAdapter {
 			// level above 5 matches no branch, so this block adds nothing.
 			if(foeGeneralLevel <= 1){
 
-				// With sbr false the foe-level general joins piyadeOrdu. With sbr true it joins
+				// With isServer false the foe-level general joins piyadeOrdu. With isServer true it joins
 				// dusmanPiyadeOrdu.
-				if(sbr == false){
+				if(isServer == false){
 
 					Piyade spearman = new Piyade(Piyade.spearman01Attacks, Piyade.spearman01Dies, Piyade.spearman01Idles, Piyade.spearman01Runs, Piyade.spearman01Range, Piyade.spearman01Attack * 2, Piyade.spearman01Health * 2, Piyade.spearman01Width, Piyade.spearman01Height, 1);
 					spearman.generalCheck = true;
@@ -6407,7 +6407,7 @@ public class Generals extends ApplicationAdapter {
 
 			}else if(foeGeneralLevel == 2){
 
-				if(sbr == false){
+				if(isServer == false){
 
 					Piyade spearman = new Piyade(Piyade.spearman02Attacks, Piyade.spearman02Dies, Piyade.spearman02Idles, Piyade.spearman02Runs, Piyade.spearman02Range, Piyade.spearman02Attack * 2, Piyade.spearman02Health * 2, Piyade.spearman02Width, Piyade.spearman02Height, 1);
 					spearman.generalCheck = true;
@@ -6428,7 +6428,7 @@ public class Generals extends ApplicationAdapter {
 
 			}else if(foeGeneralLevel == 3){
 
-				if(sbr == false){
+				if(isServer == false){
 
 					// Tier 3 reuses the 02 sprites but takes spearman03 range, stats and size.
 					Piyade spearman = new Piyade(Piyade.spearman02Attacks, Piyade.spearman02Dies, Piyade.spearman02Idles, Piyade.spearman02Runs, Piyade.spearman03Range, Piyade.spearman03Attack * 2, Piyade.spearman03Health * 2, Piyade.spearman03Width, Piyade.spearman03Height, 1);
@@ -6450,7 +6450,7 @@ public class Generals extends ApplicationAdapter {
 
 			}else if(foeGeneralLevel == 4){
 
-				if(sbr == false){
+				if(isServer == false){
 
 					// Tier 4 and tier 5 share the 03 sprites and differ only in their numbered
 					// stat fields.
@@ -6473,7 +6473,7 @@ public class Generals extends ApplicationAdapter {
 
 			}else if(foeGeneralLevel == 5){
 
-				if(sbr == false){
+				if(isServer == false){
 
 					Piyade spearman = new Piyade(Piyade.spearman03Attacks, Piyade.spearman03Dies, Piyade.spearman03Idles, Piyade.spearman03Runs, Piyade.spearman05Range, Piyade.spearman05Attack * 2, Piyade.spearman05Health * 2, Piyade.spearman05Width, Piyade.spearman05Height, 1);
 					spearman.generalCheck = true;
@@ -6499,9 +6499,9 @@ public class Generals extends ApplicationAdapter {
 			// level of 6 or more adds no general from this block.
 			if(GameData.getSpearmanLevel() < 2){
 
-				// This tests sbr the opposite way from the block above. So when both levels are in
+				// This tests isServer the opposite way from the block above. So when both levels are in
 				// range, each list receives exactly one general.
-				if(sbr == true){
+				if(isServer == true){
 
 					Piyade spearman = new Piyade(Piyade.spearman01Attacks, Piyade.spearman01Dies, Piyade.spearman01Idles, Piyade.spearman01Runs, Piyade.spearman01Range, Piyade.spearman01Attack * 2, Piyade.spearman01Health * 2, Piyade.spearman01Width, Piyade.spearman01Height, 1);
 					spearman.generalCheck = true;
@@ -6522,7 +6522,7 @@ public class Generals extends ApplicationAdapter {
 
 			}else if(GameData.getSpearmanLevel() < 3){
 
-				if(sbr == true){
+				if(isServer == true){
 
 					Piyade spearman = new Piyade(Piyade.spearman02Attacks, Piyade.spearman02Dies, Piyade.spearman02Idles, Piyade.spearman02Runs, Piyade.spearman02Range, Piyade.spearman02Attack * 2, Piyade.spearman02Health * 2, Piyade.spearman02Width, Piyade.spearman02Height, 1);
 					spearman.generalCheck = true;
@@ -6543,7 +6543,7 @@ public class Generals extends ApplicationAdapter {
 
 			}else if(GameData.getSpearmanLevel() < 4){
 
-				if(sbr == true){
+				if(isServer == true){
 
 					Piyade spearman = new Piyade(Piyade.spearman02Attacks, Piyade.spearman02Dies, Piyade.spearman02Idles, Piyade.spearman02Runs, Piyade.spearman03Range, Piyade.spearman03Attack * 2, Piyade.spearman03Health * 2, Piyade.spearman03Width, Piyade.spearman03Height, 1);
 					spearman.generalCheck = true;
@@ -6564,7 +6564,7 @@ public class Generals extends ApplicationAdapter {
 
 			}else if(GameData.getSpearmanLevel() < 5){
 
-				if(sbr == true){
+				if(isServer == true){
 
 					Piyade spearman = new Piyade(Piyade.spearman03Attacks, Piyade.spearman03Dies, Piyade.spearman03Idles, Piyade.spearman03Runs, Piyade.spearman04Range, Piyade.spearman04Attack * 2, Piyade.spearman04Health * 2, Piyade.spearman04Width, Piyade.spearman04Height, 1);
 					spearman.generalCheck = true;
@@ -6585,7 +6585,7 @@ public class Generals extends ApplicationAdapter {
 
 			}else if(GameData.getSpearmanLevel() < 6){
 
-				if(sbr == true){
+				if(isServer == true){
 
 					Piyade spearman = new Piyade(Piyade.spearman03Attacks, Piyade.spearman03Dies, Piyade.spearman03Idles, Piyade.spearman03Runs, Piyade.spearman05Range, Piyade.spearman05Attack * 2, Piyade.spearman05Health * 2, Piyade.spearman05Width, Piyade.spearman05Height, 1);
 					spearman.generalCheck = true;
@@ -6868,20 +6868,20 @@ public class Generals extends ApplicationAdapter {
 			// The coin icon changes by gold amount: under 100 gives coin1, under 500 gives coin2,
 			// under 1000 gives coin3, and anything higher gives coin4.
 			if(GameData.getAltin() < 100){
-				batch.draw(Bahar.coin1, (sbr ? 650 : 25), 426, 50, 50);
-				font.draw(batch, "" + GameData.getAltin(), (sbr ? 720 : 95), 457);
+				batch.draw(Bahar.coin1, (isServer ? 650 : 25), 426, 50, 50);
+				font.draw(batch, "" + GameData.getAltin(), (isServer ? 720 : 95), 457);
 			}
 			else if(GameData.getAltin() < 500){
-				batch.draw(Bahar.coin2, (sbr ? 650 : 25), 426, 50, 50);
-				font.draw(batch, "" + GameData.getAltin(), (sbr ? 720 : 95), 457);
+				batch.draw(Bahar.coin2, (isServer ? 650 : 25), 426, 50, 50);
+				font.draw(batch, "" + GameData.getAltin(), (isServer ? 720 : 95), 457);
 			}
 			else if(GameData.getAltin() < 1000){
-				batch.draw(Bahar.coin3, (sbr ? 650 : 25), 426, 50, 50);
-				font.draw(batch, "" + GameData.getAltin(), (sbr ? 720 : 95), 457);
+				batch.draw(Bahar.coin3, (isServer ? 650 : 25), 426, 50, 50);
+				font.draw(batch, "" + GameData.getAltin(), (isServer ? 720 : 95), 457);
 			}
 			else{
-				batch.draw(Bahar.coin4, (sbr ? 650 : 25), 426, 50, 50);
-				font.draw(batch, "" + GameData.getAltin(), (sbr ? 720 : 95), 457);
+				batch.draw(Bahar.coin4, (isServer ? 650 : 25), 426, 50, 50);
+				font.draw(batch, "" + GameData.getAltin(), (isServer ? 720 : 95), 457);
 			}
 
 			// country of the locale (e.g. "US" in "en_US"); empty when the locale has none
@@ -6889,14 +6889,14 @@ public class Generals extends ApplicationAdapter {
 			// A right-aligned label starts 25 px per nickname character left of x = 800. For
 			// example, an 8-character name starts at x = 600. Names longer than 32 characters
 			// would start at a negative x.
-			fontSmall.draw(batch, GameData.getNickName() + "  --  " + country, (sbr ? 5 : 800 - GameData.getNickName().length() * 25), 327);
+			fontSmall.draw(batch, GameData.getNickName() + "  --  " + country, (isServer ? 5 : 800 - GameData.getNickName().length() * 25), 327);
 			// The foe's name and country come from foeNickName and foeCountry. The player's own
 			// country comes from the device locale instead.
-			fontSmall.draw(batch, foeNickName + "   --   " + foeCountry, (sbr ? 800 - foeNickName.length() * 25 : 5), 327);
+			fontSmall.draw(batch, foeNickName + "   --   " + foeCountry, (isServer ? 800 - foeNickName.length() * 25 : 5), 327);
 		}
 
 		else{
-			// Off the online screen the coin stays at x = 650 whatever sbr holds, and no amount
+			// Off the online screen the coin stays at x = 650 whatever isServer holds, and no amount
 			// text is drawn.
 			if(GameData.getAltin() < 100){
 				batch.draw(Bahar.coin1, 650, 426, 50, 50);

@@ -22,7 +22,7 @@ public class OnlineFindTest {
         FirebaseDatabase.getInstance().getReference("Generals/readyForMultiplayerOnline/" + Online.FOE).setValue("Server");
         Host host = Online.search("4");
         assertEquals(Screens.MultiplayerOnline, Generals.screen);
-        assertFalse(Generals.sbr);
+        assertFalse(Generals.isServer);
         assertEquals("Foe", Generals.foeNickName);
         assertNull(Online.read(host, "Generals/readyForMultiplayerOnline/" + Online.FOE));
         assertEquals(Online.me(), Online.read(host, "Generals/battleArena/" + Online.FOE));

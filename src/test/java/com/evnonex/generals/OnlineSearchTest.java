@@ -18,7 +18,7 @@ public class OnlineSearchTest {
         Host host = Online.search("0");
         assertEquals(Screens.SearchFoeOnline, Generals.screen);
         assertEquals("Server", Online.read(host, "Generals/readyForMultiplayerOnline/" + Online.me()));
-        assertTrue(Generals.sbr);
+        assertTrue(Generals.isServer);
 
         host.tap(400, 35);
         assertEquals(Screens.SavasaHazirlik, Generals.screen);
