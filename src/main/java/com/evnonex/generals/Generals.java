@@ -3960,8 +3960,8 @@ public class Generals extends ApplicationAdapter {
 					// width. For example, positionY 250, spearman level 1, attack 45 and health
 					// 120 give "250"+"11"+"045"+"120" = "25011045120". The padding only reaches
 					// three digits for values from 10 to 999.
-					String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"11"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+					String unitStatus = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"11"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(mizrakli);
 				ironsInPocket--;		
@@ -3970,8 +3970,8 @@ public class Generals extends ApplicationAdapter {
 			{	Piyade mizrakli = new Piyade(spearman02Attacks, spearman02Dies, spearman02Idles, spearman02Runs, spearman02Range, spearman02Attack, spearman02Health, spearman02Width, spearman02Height, 1);
 				checkSpearmanPower(mizrakli);
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
-				{	String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"12"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+				{	String unitStatus = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"12"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(mizrakli);
 				ironsInPocket--;
@@ -3980,8 +3980,8 @@ public class Generals extends ApplicationAdapter {
 			{	Piyade mizrakli = new Piyade(spearman02Attacks, spearman02Dies, spearman02Idles, spearman02Runs, spearman03Range, spearman03Attack, spearman03Health, spearman03Width, spearman03Height, 1);
 				checkSpearmanPower(mizrakli);
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
-				{	String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"13"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+				{	String unitStatus = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"13"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(mizrakli);
 				ironsInPocket--;
@@ -3990,8 +3990,8 @@ public class Generals extends ApplicationAdapter {
 			{	Piyade mizrakli = new Piyade(spearman03Attacks, spearman03Dies, spearman03Idles, spearman03Runs, spearman04Range, spearman04Attack, spearman04Health, spearman04Width, spearman04Height, 1);
 				checkSpearmanPower(mizrakli);
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
-				{	String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"14"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+				{	String unitStatus = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"14"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(mizrakli);
 				ironsInPocket--;
@@ -4000,8 +4000,8 @@ public class Generals extends ApplicationAdapter {
 			{	Piyade mizrakli = new Piyade(spearman03Attacks, spearman03Dies, spearman03Idles, spearman03Runs, spearman05Range, spearman05Attack, spearman05Health, spearman05Width, spearman05Height, 1);
 				checkSpearmanPower(mizrakli);
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
-				{	String minMaxAttHea = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"15"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+				{	String unitStatus = (mizrakli.positionY<100 ? "0"+(int)mizrakli.positionY : ""+(int)mizrakli.positionY)+"15"+(mizrakli.attack<100 ? "0"+(int)mizrakli.attack : (int)mizrakli.attack)+(mizrakli.health<100 ? "0"+(int)mizrakli.health : (int)mizrakli.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(mizrakli);
 				ironsInPocket--;
@@ -4028,8 +4028,8 @@ public class Generals extends ApplicationAdapter {
 				checkKnightPower(suvari);	
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
 				{	// position, unit type and level, attack and health, values below 100 padded with a leading zero
-					String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"21"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+					String unitStatus = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"21"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(suvari);
 				ironsInPocket--;
@@ -4038,8 +4038,8 @@ public class Generals extends ApplicationAdapter {
 			{	Piyade suvari = new Piyade(knight04Attacks, knight04Dies, knight04Idles, knight04Runs, knight04Range, knight04Attack, knight04Health, knight04Width, knight04Height, 2);
 				checkKnightPower(suvari);	
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
-				{	String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"22"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+				{	String unitStatus = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"22"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(suvari);
 				ironsInPocket--;
@@ -4048,8 +4048,8 @@ public class Generals extends ApplicationAdapter {
 			{	Piyade suvari = new Piyade(knight01Attacks, knight01Dies, knight01Idles, knight01Runs, knight01Range, knight01Attack, knight01Health, knight01Width, knight01Height, 2);
 				checkKnightPower(suvari);
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
-				{	String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"23"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+				{	String unitStatus = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"23"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(suvari);
 				ironsInPocket--;
@@ -4058,8 +4058,8 @@ public class Generals extends ApplicationAdapter {
 			{	Piyade suvari = new Piyade(knight03Attacks, knight03Dies, knight03Idles, knight03Runs, knight03Range, knight03Attack, knight03Health, knight03Width, knight03Height, 2);
 				checkKnightPower(suvari);
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
-				{	String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"24"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+				{	String unitStatus = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"24"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(suvari);
 				ironsInPocket--;
@@ -4068,8 +4068,8 @@ public class Generals extends ApplicationAdapter {
 			{	Piyade suvari = new Piyade(knight02Attacks, knight02Dies, knight02Idles, knight02Runs, knight02Range, knight02Attack, knight02Health, knight02Width, knight02Height, 2);
 				checkKnightPower(suvari);
 				if(screen==Screens.MultiplayerOnline && !equalityOfOnline)
-				{	String minMaxAttHea = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"25"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
-					adsController.myChooseForNotEquality(minMaxAttHea);
+				{	String unitStatus = (suvari.positionY<100 ? "0"+(int)suvari.positionY : ""+(int)suvari.positionY)+"25"+(suvari.attack<100 ? "0"+(int)suvari.attack : (int)suvari.attack)+(suvari.health<100 ? "0"+(int)suvari.health : (int)suvari.health);
+					adsController.myChooseForNotEquality(unitStatus);
 				}
 				piyadeOrdu.add(suvari);
 				ironsInPocket--;
@@ -4618,73 +4618,73 @@ public class Generals extends ApplicationAdapter {
 	public void createEnemyMageForOnline(){
 		if (ironsInPocket > 1){
 			if (GameData.getMageLevel() == 1){
-				Piyade m4 = new Piyade(Piyade.enemyMage02Attacks, Piyade.enemyMage02Dies, Piyade.enemyMage02Idles, Piyade.enemyMage02Runs,
+				Piyade enemyMage = new Piyade(Piyade.enemyMage02Attacks, Piyade.enemyMage02Dies, Piyade.enemyMage02Idles, Piyade.enemyMage02Runs,
 						Piyade.mage02Range, Piyade.mage02Attack, Piyade.mage02Health, Piyade.mage02Width, Piyade.mage02Height, 3);
 				// Called before the fields are read for the message, so whatever it changes in
 				// attack or health is what the opponent receives.
-				checkMagePower(m4);
+				checkMagePower(enemyMage);
 				// zero-padded position, unit code, attack and health sent to the opponent
-				String data = (m4.enemyPositionY < 100)? "0"+(int)m4.enemyPositionY : ""+(int)m4.enemyPositionY;
+				String data = (enemyMage.enemyPositionY < 100)? "0"+(int)enemyMage.enemyPositionY : ""+(int)enemyMage.enemyPositionY;
 				// The int is appended as its two characters. For example, Y 85, attack 40 and
 				// health 250 give "085" + "41" + "040" + "250" = "08541040250". A leading zero is
 				// added only below 100.
 				data += 41;
-				data += (m4.attack < 100) ? "0"+(int)m4.attack : ""+(int)m4.attack;
-				data += (m4.health < 100)? "0"+(int)m4.health : ""+(int) m4.health;
+				data += (enemyMage.attack < 100) ? "0"+(int)enemyMage.attack : ""+(int)enemyMage.attack;
+				data += (enemyMage.health < 100)? "0"+(int)enemyMage.health : ""+(int) enemyMage.health;
 				// Sent before the unit is added locally and before the iron is deducted.
 				adsController.myChooseForNotEquality(data);
 
-				dusmanPiyadeOrdu.add(m4);
+				dusmanPiyadeOrdu.add(enemyMage);
 				// Iron is deducted only inside a matched level branch, so an unmatched level costs
 				// nothing.
 				ironsInPocket -=2;
 			} else if (GameData.getMageLevel() == 2){
-				Piyade m4 = new Piyade(Piyade.enemyMage03Attacks, Piyade.enemyMage03Dies, Piyade.enemyMage03Idles, Piyade.enemyMage03Runs,
+				Piyade enemyMage = new Piyade(Piyade.enemyMage03Attacks, Piyade.enemyMage03Dies, Piyade.enemyMage03Idles, Piyade.enemyMage03Runs,
 						Piyade.mage03Range, Piyade.mage03Attack, Piyade.mage03Health, Piyade.mage03Width, Piyade.mage03Height, 3);
-				checkMagePower(m4);
-				String data = (m4.enemyPositionY < 100)? "0"+(int)m4.enemyPositionY : ""+(int)m4.enemyPositionY;
+				checkMagePower(enemyMage);
+				String data = (enemyMage.enemyPositionY < 100)? "0"+(int)enemyMage.enemyPositionY : ""+(int)enemyMage.enemyPositionY;
 				data += 42;
-				data += (m4.attack < 100) ? "0"+(int)m4.attack : ""+(int)m4.attack;
-				data += (m4.health < 100)? "0"+(int)m4.health : ""+(int) m4.health;
+				data += (enemyMage.attack < 100) ? "0"+(int)enemyMage.attack : ""+(int)enemyMage.attack;
+				data += (enemyMage.health < 100)? "0"+(int)enemyMage.health : ""+(int) enemyMage.health;
 				adsController.myChooseForNotEquality(data);
 
-				dusmanPiyadeOrdu.add(m4);
+				dusmanPiyadeOrdu.add(enemyMage);
 				ironsInPocket -=2;
 			} else if (GameData.getMageLevel() == 3){
-				Piyade m4 = new Piyade(Piyade.enemyMage04Attacks, Piyade.enemyMage04Dies, Piyade.enemyMage04Idles, Piyade.enemyMage04Runs,
+				Piyade enemyMage = new Piyade(Piyade.enemyMage04Attacks, Piyade.enemyMage04Dies, Piyade.enemyMage04Idles, Piyade.enemyMage04Runs,
 						Piyade.mage04Range, Piyade.mage04Attack, Piyade.mage04Health, Piyade.mage04Width, Piyade.mage04Height, 3);
-				checkMagePower(m4);
-				String data = (m4.enemyPositionY < 100)? "0"+(int)m4.enemyPositionY : ""+(int)m4.enemyPositionY;
+				checkMagePower(enemyMage);
+				String data = (enemyMage.enemyPositionY < 100)? "0"+(int)enemyMage.enemyPositionY : ""+(int)enemyMage.enemyPositionY;
 				data += 43;
-				data += (m4.attack < 100) ? "0"+(int)m4.attack : ""+(int)m4.attack;
-				data += (m4.health < 100)? "0"+(int)m4.health : ""+(int) m4.health;
+				data += (enemyMage.attack < 100) ? "0"+(int)enemyMage.attack : ""+(int)enemyMage.attack;
+				data += (enemyMage.health < 100)? "0"+(int)enemyMage.health : ""+(int) enemyMage.health;
 				adsController.myChooseForNotEquality(data);
 
-				dusmanPiyadeOrdu.add(m4);
+				dusmanPiyadeOrdu.add(enemyMage);
 				ironsInPocket -=2;
 			} else if (GameData.getMageLevel() == 4){
-				Piyade m4 = new Piyade(Piyade.enemyMage05Attacks, Piyade.enemyMage05Dies, Piyade.enemyMage05Idles, Piyade.enemyMage05Runs,
+				Piyade enemyMage = new Piyade(Piyade.enemyMage05Attacks, Piyade.enemyMage05Dies, Piyade.enemyMage05Idles, Piyade.enemyMage05Runs,
 						Piyade.mage05Range, Piyade.mage05Attack, Piyade.mage05Health, Piyade.mage05Width, Piyade.mage05Height, 3);
-				checkMagePower(m4);
-				String data = (m4.enemyPositionY < 100)? "0"+(int)m4.enemyPositionY : ""+(int)m4.enemyPositionY;
+				checkMagePower(enemyMage);
+				String data = (enemyMage.enemyPositionY < 100)? "0"+(int)enemyMage.enemyPositionY : ""+(int)enemyMage.enemyPositionY;
 				data += 44;
-				data += (m4.attack < 100) ? "0"+(int)m4.attack : ""+(int)m4.attack;
-				data += (m4.health < 100)? "0"+(int)m4.health : ""+(int) m4.health;
+				data += (enemyMage.attack < 100) ? "0"+(int)enemyMage.attack : ""+(int)enemyMage.attack;
+				data += (enemyMage.health < 100)? "0"+(int)enemyMage.health : ""+(int) enemyMage.health;
 				adsController.myChooseForNotEquality(data);
 
-				dusmanPiyadeOrdu.add(m4);
+				dusmanPiyadeOrdu.add(enemyMage);
 				ironsInPocket -=2;
 			} else if (GameData.getMageLevel() == 5){
-				Piyade m4 = new Piyade(Piyade.enemyMage06Attacks, Piyade.enemyMage06Dies, Piyade.enemyMage06Idles, Piyade.enemyMage06Runs,
+				Piyade enemyMage = new Piyade(Piyade.enemyMage06Attacks, Piyade.enemyMage06Dies, Piyade.enemyMage06Idles, Piyade.enemyMage06Runs,
 						Piyade.mage06Range, Piyade.mage06Attack, Piyade.mage06Health, Piyade.mage06Width, Piyade.mage06Height, 3);
-				checkMagePower(m4);
-				String data = (m4.enemyPositionY < 100)? "0"+(int)m4.enemyPositionY : ""+(int)m4.enemyPositionY;
+				checkMagePower(enemyMage);
+				String data = (enemyMage.enemyPositionY < 100)? "0"+(int)enemyMage.enemyPositionY : ""+(int)enemyMage.enemyPositionY;
 				data += 45;
-				data += (m4.attack < 100) ? "0"+(int)m4.attack : ""+(int)m4.attack;
-				data += (m4.health < 100)? "0"+(int)m4.health : ""+(int) m4.health;
+				data += (enemyMage.attack < 100) ? "0"+(int)enemyMage.attack : ""+(int)enemyMage.attack;
+				data += (enemyMage.health < 100)? "0"+(int)enemyMage.health : ""+(int) enemyMage.health;
 				adsController.myChooseForNotEquality(data);
 
-				dusmanPiyadeOrdu.add(m4);
+				dusmanPiyadeOrdu.add(enemyMage);
 				ironsInPocket -=2;
 			}if (!isServer){
 				MissingMaterials missingMaterial = new MissingMaterials(720f, 400f, 2);
@@ -4702,33 +4702,33 @@ public class Generals extends ApplicationAdapter {
 	 * archers.
 	 */
 	public static void createEnemySpearman01(){
-		Piyade m4 = new Piyade(Piyade.enemySpearman01Attacks, Piyade.enemySpearman01Dies, Piyade.enemySpearman01Idles, Piyade.enemySpearman01Runs, Piyade.spearman01Range, Piyade.spearman01Attack, Piyade.spearman01Health, Piyade.spearman01Width, Piyade.spearman01Height, 1);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemySpearman01Attacks, Piyade.enemySpearman01Dies, Piyade.enemySpearman01Idles, Piyade.enemySpearman01Runs, Piyade.spearman01Range, Piyade.spearman01Attack, Piyade.spearman01Health, Piyade.spearman01Width, Piyade.spearman01Height, 1);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemySpearman02(){
-		Piyade m4 = new Piyade(Piyade.enemySpearman02Attacks, Piyade.enemySpearman02Dies, Piyade.enemySpearman02Idles, Piyade.enemySpearman02Runs, Piyade.spearman02Range, Piyade.spearman02Attack, Piyade.spearman02Health, Piyade.spearman02Width, Piyade.spearman02Height, 1);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemySpearman02Attacks, Piyade.enemySpearman02Dies, Piyade.enemySpearman02Idles, Piyade.enemySpearman02Runs, Piyade.spearman02Range, Piyade.spearman02Attack, Piyade.spearman02Health, Piyade.spearman02Width, Piyade.spearman02Height, 1);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemySpearman03(){
-		Piyade m4 = new Piyade(Piyade.enemySpearman02Attacks, Piyade.enemySpearman02Dies, Piyade.enemySpearman02Idles, Piyade.enemySpearman02Runs, Piyade.spearman03Range, Piyade.spearman03Attack, Piyade.spearman03Health, Piyade.spearman03Width, Piyade.spearman03Height, 1);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemySpearman02Attacks, Piyade.enemySpearman02Dies, Piyade.enemySpearman02Idles, Piyade.enemySpearman02Runs, Piyade.spearman03Range, Piyade.spearman03Attack, Piyade.spearman03Health, Piyade.spearman03Width, Piyade.spearman03Height, 1);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemySpearman04(){
-		Piyade m4 = new Piyade(Piyade.enemySpearman03Attacks, Piyade.enemySpearman03Dies, Piyade.enemySpearman03Idles, Piyade.enemySpearman03Runs, Piyade.spearman04Range, Piyade.spearman04Attack, Piyade.spearman04Health, Piyade.spearman04Width, Piyade.spearman04Height, 1);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemySpearman03Attacks, Piyade.enemySpearman03Dies, Piyade.enemySpearman03Idles, Piyade.enemySpearman03Runs, Piyade.spearman04Range, Piyade.spearman04Attack, Piyade.spearman04Health, Piyade.spearman04Width, Piyade.spearman04Height, 1);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemySpearman05(){
-		Piyade m4 = new Piyade(Piyade.enemySpearman03Attacks, Piyade.enemySpearman03Dies, Piyade.enemySpearman03Idles, Piyade.enemySpearman03Runs, Piyade.spearman05Range, Piyade.spearman05Attack, Piyade.spearman05Health, Piyade.spearman05Width, Piyade.spearman05Height, 1);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemySpearman03Attacks, Piyade.enemySpearman03Dies, Piyade.enemySpearman03Idles, Piyade.enemySpearman03Runs, Piyade.spearman05Range, Piyade.spearman05Attack, Piyade.spearman05Health, Piyade.spearman05Width, Piyade.spearman05Height, 1);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyArcher01(){
-		Piyade m4 = new Piyade(Piyade.enemyArcher01Attacks, Piyade.enemyArcher01Dies, Piyade.enemyArcher01Idles, Piyade.enemyArcher01Walks, Piyade.archer01Range, Piyade.archer01Attack, Piyade.archer01Health, Piyade.archer01Width, Piyade.archer01Height, 4);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyArcher01Attacks, Piyade.enemyArcher01Dies, Piyade.enemyArcher01Idles, Piyade.enemyArcher01Walks, Piyade.archer01Range, Piyade.archer01Attack, Piyade.archer01Health, Piyade.archer01Width, Piyade.archer01Height, 4);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	/**
@@ -4736,23 +4736,23 @@ public class Generals extends ApplicationAdapter {
 	 * 04 builds archer03.
 	 */
 	public static void createEnemyArcher02(){
-		Piyade m4 = new Piyade(Piyade.enemyArcher04Attacks, Piyade.enemyArcher04Dies, Piyade.enemyArcher04Idles, Piyade.enemyArcher04Walks, Piyade.archer04Range, Piyade.archer04Attack, Piyade.archer04Health, Piyade.archer04Width, Piyade.archer04Height, 4);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyArcher04Attacks, Piyade.enemyArcher04Dies, Piyade.enemyArcher04Idles, Piyade.enemyArcher04Walks, Piyade.archer04Range, Piyade.archer04Attack, Piyade.archer04Health, Piyade.archer04Width, Piyade.archer04Height, 4);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyArcher03(){
-		Piyade m4 = new Piyade(Piyade.enemyArcher02Attacks, Piyade.enemyArcher02Dies, Piyade.enemyArcher02Idles, Piyade.enemyArcher02Walks, Piyade.archer02Range, Piyade.archer02Attack, Piyade.archer02Health, Piyade.archer02Width, Piyade.archer02Height, 4);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyArcher02Attacks, Piyade.enemyArcher02Dies, Piyade.enemyArcher02Idles, Piyade.enemyArcher02Walks, Piyade.archer02Range, Piyade.archer02Attack, Piyade.archer02Health, Piyade.archer02Width, Piyade.archer02Height, 4);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyArcher04(){
-		Piyade m4 = new Piyade(Piyade.enemyArcher03Attacks, Piyade.enemyArcher03Dies, Piyade.enemyArcher03Idles, Piyade.enemyArcher03Walks, Piyade.archer03Range, Piyade.archer03Attack, Piyade.archer03Health, Piyade.archer03Width, Piyade.archer03Height, 4);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyArcher03Attacks, Piyade.enemyArcher03Dies, Piyade.enemyArcher03Idles, Piyade.enemyArcher03Walks, Piyade.archer03Range, Piyade.archer03Attack, Piyade.archer03Health, Piyade.archer03Width, Piyade.archer03Height, 4);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyArcher05(){
-		Piyade m4 = new Piyade(Piyade.enemyArcher05Attacks, Piyade.enemyArcher05Dies, Piyade.enemyArcher05Idles, Piyade.enemyArcher05Walks, Piyade.archer05Range, Piyade.archer05Attack, Piyade.archer05Health, Piyade.archer05Width, Piyade.archer05Height, 4);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyArcher05Attacks, Piyade.enemyArcher05Dies, Piyade.enemyArcher05Idles, Piyade.enemyArcher05Walks, Piyade.archer05Range, Piyade.archer05Attack, Piyade.archer05Health, Piyade.archer05Width, Piyade.archer05Height, 4);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	/**
@@ -4760,28 +4760,28 @@ public class Generals extends ApplicationAdapter {
 	 * 04 builds knight03 and 05 builds knight02.
 	 */
 	public static void createEnemyKnight01() {
-		Piyade m4 = new Piyade(Piyade.enemyKnight05Attacks, Piyade.enemyKnight05Dies, Piyade.enemyKnight05Idles, Piyade.enemyKnight05Runs, Piyade.knight05Range, Piyade.knight05Attack, Piyade.knight05Health, Piyade.knight05Width, Piyade.knight05Height, 2);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyKnight05Attacks, Piyade.enemyKnight05Dies, Piyade.enemyKnight05Idles, Piyade.enemyKnight05Runs, Piyade.knight05Range, Piyade.knight05Attack, Piyade.knight05Health, Piyade.knight05Width, Piyade.knight05Height, 2);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyKnight02() {
-		Piyade m4 = new Piyade(Piyade.enemyKnight04Attacks, Piyade.enemyKnight04Dies, Piyade.enemyKnight04Idles, Piyade.enemyKnight04Runs, Piyade.knight04Range, Piyade.knight04Attack, Piyade.knight04Health, Piyade.knight04Width, Piyade.knight04Height, 2);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyKnight04Attacks, Piyade.enemyKnight04Dies, Piyade.enemyKnight04Idles, Piyade.enemyKnight04Runs, Piyade.knight04Range, Piyade.knight04Attack, Piyade.knight04Health, Piyade.knight04Width, Piyade.knight04Height, 2);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyKnight03() {
-		Piyade m4 = new Piyade(Piyade.enemyKnight01Attacks, Piyade.enemyKnight01Dies, Piyade.enemyKnight01Idles, Piyade.enemyKnight01Runs, Piyade.knight01Range, Piyade.knight01Attack, Piyade.knight01Health, Piyade.knight01Width, Piyade.knight01Height, 2);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyKnight01Attacks, Piyade.enemyKnight01Dies, Piyade.enemyKnight01Idles, Piyade.enemyKnight01Runs, Piyade.knight01Range, Piyade.knight01Attack, Piyade.knight01Health, Piyade.knight01Width, Piyade.knight01Height, 2);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyKnight04() {
-		Piyade m4 = new Piyade(Piyade.enemyKnight03Attacks, Piyade.enemyKnight03Dies, Piyade.enemyKnight03Idles, Piyade.enemyKnight03Runs, Piyade.knight03Range, Piyade.knight03Attack, Piyade.knight03Health, Piyade.knight03Width, Piyade.knight03Height, 2);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyKnight03Attacks, Piyade.enemyKnight03Dies, Piyade.enemyKnight03Idles, Piyade.enemyKnight03Runs, Piyade.knight03Range, Piyade.knight03Attack, Piyade.knight03Health, Piyade.knight03Width, Piyade.knight03Height, 2);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyKnight05() {
-		Piyade m4 = new Piyade(Piyade.enemyKnight02Attacks, Piyade.enemyKnight02Dies, Piyade.enemyKnight02Idles, Piyade.enemyKnight02Runs, Piyade.knight02Range, Piyade.knight02Attack, Piyade.knight02Health, Piyade.knight02Width, Piyade.knight02Height, 2);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyKnight02Attacks, Piyade.enemyKnight02Dies, Piyade.enemyKnight02Idles, Piyade.enemyKnight02Runs, Piyade.knight02Range, Piyade.knight02Attack, Piyade.knight02Health, Piyade.knight02Width, Piyade.knight02Height, 2);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	/**
@@ -4789,28 +4789,28 @@ public class Generals extends ApplicationAdapter {
 	 * the online levels 1 to 5.
 	 */
 	public static void createEnemyMage01() {
-		Piyade m4 = new Piyade(Piyade.enemyMage02Attacks, Piyade.enemyMage02Dies, Piyade.enemyMage02Idles, Piyade.enemyMage02Runs, Piyade.mage02Range, Piyade.mage02Attack, Piyade.mage02Health, Piyade.mage02Width, Piyade.mage02Height, 3);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyMage02Attacks, Piyade.enemyMage02Dies, Piyade.enemyMage02Idles, Piyade.enemyMage02Runs, Piyade.mage02Range, Piyade.mage02Attack, Piyade.mage02Health, Piyade.mage02Width, Piyade.mage02Height, 3);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyMage02() {
-		Piyade m4 = new Piyade(Piyade.enemyMage03Attacks, Piyade.enemyMage03Dies, Piyade.enemyMage03Idles, Piyade.enemyMage03Runs, Piyade.mage03Range, Piyade.mage03Attack, Piyade.mage03Health, Piyade.mage03Width, Piyade.mage03Height, 3);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyMage03Attacks, Piyade.enemyMage03Dies, Piyade.enemyMage03Idles, Piyade.enemyMage03Runs, Piyade.mage03Range, Piyade.mage03Attack, Piyade.mage03Health, Piyade.mage03Width, Piyade.mage03Height, 3);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyMage03() {
-		Piyade m4 = new Piyade(Piyade.enemyMage04Attacks, Piyade.enemyMage04Dies, Piyade.enemyMage04Idles, Piyade.enemyMage04Runs, Piyade.mage04Range, Piyade.mage04Attack, Piyade.mage04Health, Piyade.mage04Width, Piyade.mage04Height, 3);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyMage04Attacks, Piyade.enemyMage04Dies, Piyade.enemyMage04Idles, Piyade.enemyMage04Runs, Piyade.mage04Range, Piyade.mage04Attack, Piyade.mage04Health, Piyade.mage04Width, Piyade.mage04Height, 3);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyMage04() {
-		Piyade m4 = new Piyade(Piyade.enemyMage05Attacks, Piyade.enemyMage05Dies, Piyade.enemyMage05Idles, Piyade.enemyMage05Runs, Piyade.mage05Range, Piyade.mage05Attack, Piyade.mage05Health, Piyade.mage05Width, Piyade.mage05Height, 3);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyMage05Attacks, Piyade.enemyMage05Dies, Piyade.enemyMage05Idles, Piyade.enemyMage05Runs, Piyade.mage05Range, Piyade.mage05Attack, Piyade.mage05Health, Piyade.mage05Width, Piyade.mage05Height, 3);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	public static void createEnemyMage05() {
-		Piyade m4 = new Piyade(Piyade.enemyMage06Attacks, Piyade.enemyMage06Dies, Piyade.enemyMage06Idles, Piyade.enemyMage06Runs, Piyade.mage06Range, Piyade.mage06Attack, Piyade.mage06Health, Piyade.mage06Width, Piyade.mage06Height, 3);
-		dusmanPiyadeOrdu.add(m4);
+		Piyade enemy = new Piyade(Piyade.enemyMage06Attacks, Piyade.enemyMage06Dies, Piyade.enemyMage06Idles, Piyade.enemyMage06Runs, Piyade.mage06Range, Piyade.mage06Attack, Piyade.mage06Health, Piyade.mage06Width, Piyade.mage06Height, 3);
+		dusmanPiyadeOrdu.add(enemy);
 	}
 
 	/**
@@ -5531,27 +5531,27 @@ public class Generals extends ApplicationAdapter {
                         goldsInPocket+=2;
                         // The marker sits at the unit's right edge: positionX 100 with width 32
                         // gives x = 132.
-                        MissingMaterials mM = new MissingMaterials(piyadeOrdu.get(i).positionX+piyadeOrdu.get(i).width,piyadeOrdu.get(i).positionY,2);
-                        earnedGolds.add(mM);
+                        MissingMaterials earnedGold = new MissingMaterials(piyadeOrdu.get(i).positionX+piyadeOrdu.get(i).width,piyadeOrdu.get(i).positionY,2);
+                        earnedGolds.add(earnedGold);
                     }
                     else if(piyadeOrdu.get(i).CharType==2){
                         GameData.setAltin(GameData.getAltin() + 1);
                         goldsInPocket++;
-                        MissingMaterials mM = new MissingMaterials(piyadeOrdu.get(i).positionX+piyadeOrdu.get(i).width,piyadeOrdu.get(i).positionY,1);
-                        earnedGolds.add(mM);
+                        MissingMaterials earnedGold = new MissingMaterials(piyadeOrdu.get(i).positionX+piyadeOrdu.get(i).width,piyadeOrdu.get(i).positionY,1);
+                        earnedGolds.add(earnedGold);
 
                     }
                     else if(piyadeOrdu.get(i).CharType==3){
                         GameData.setAltin(GameData.getAltin() + 3);
                         goldsInPocket+=3;
-                        MissingMaterials mM = new MissingMaterials(piyadeOrdu.get(i).positionX+piyadeOrdu.get(i).width,piyadeOrdu.get(i).positionY,3);
-                        earnedGolds.add(mM);
+                        MissingMaterials earnedGold = new MissingMaterials(piyadeOrdu.get(i).positionX+piyadeOrdu.get(i).width,piyadeOrdu.get(i).positionY,3);
+                        earnedGolds.add(earnedGold);
                     }
                     else if(piyadeOrdu.get(i).CharType==4){
                         GameData.setAltin(GameData.getAltin() + 3);
                         goldsInPocket+=3;
-                        MissingMaterials mM = new MissingMaterials(piyadeOrdu.get(i).positionX+piyadeOrdu.get(i).width,piyadeOrdu.get(i).positionY,3);
-                        earnedGolds.add(mM);
+                        MissingMaterials earnedGold = new MissingMaterials(piyadeOrdu.get(i).positionX+piyadeOrdu.get(i).width,piyadeOrdu.get(i).positionY,3);
+                        earnedGolds.add(earnedGold);
                     }
 
                 }
@@ -5582,27 +5582,27 @@ public class Generals extends ApplicationAdapter {
                         GameData.setAltin(GameData.getAltin() + 2);
                         goldsInPocket+=2;
                         // Enemy units are placed from enemyPositionX, not positionX.
-                        MissingMaterials mM = new MissingMaterials(dusmanPiyadeOrdu.get(i).enemyPositionX+dusmanPiyadeOrdu.get(i).width,dusmanPiyadeOrdu.get(i).enemyPositionY,2);
-                        earnedGolds.add(mM);
+                        MissingMaterials earnedGold = new MissingMaterials(dusmanPiyadeOrdu.get(i).enemyPositionX+dusmanPiyadeOrdu.get(i).width,dusmanPiyadeOrdu.get(i).enemyPositionY,2);
+                        earnedGolds.add(earnedGold);
                     }
                     else if(dusmanPiyadeOrdu.get(i).CharType==2){
                         GameData.setAltin(GameData.getAltin() + 1);
                         goldsInPocket++;
-                        MissingMaterials mM = new MissingMaterials(dusmanPiyadeOrdu.get(i).enemyPositionX+dusmanPiyadeOrdu.get(i).width,dusmanPiyadeOrdu.get(i).enemyPositionY,1);
-                        earnedGolds.add(mM);
+                        MissingMaterials earnedGold = new MissingMaterials(dusmanPiyadeOrdu.get(i).enemyPositionX+dusmanPiyadeOrdu.get(i).width,dusmanPiyadeOrdu.get(i).enemyPositionY,1);
+                        earnedGolds.add(earnedGold);
 
                     }
                     else if(dusmanPiyadeOrdu.get(i).CharType==3){
                         GameData.setAltin(GameData.getAltin() + 3);
                         goldsInPocket+=3;
-                        MissingMaterials mM = new MissingMaterials(dusmanPiyadeOrdu.get(i).enemyPositionX+dusmanPiyadeOrdu.get(i).width,dusmanPiyadeOrdu.get(i).enemyPositionY,3);
-                        earnedGolds.add(mM);
+                        MissingMaterials earnedGold = new MissingMaterials(dusmanPiyadeOrdu.get(i).enemyPositionX+dusmanPiyadeOrdu.get(i).width,dusmanPiyadeOrdu.get(i).enemyPositionY,3);
+                        earnedGolds.add(earnedGold);
                     }
                     else if(dusmanPiyadeOrdu.get(i).CharType==4){
                         GameData.setAltin(GameData.getAltin() + 3);
                         goldsInPocket+=3;
-                        MissingMaterials mM = new MissingMaterials(dusmanPiyadeOrdu.get(i).enemyPositionX+dusmanPiyadeOrdu.get(i).width,dusmanPiyadeOrdu.get(i).enemyPositionY,3);
-                        earnedGolds.add(mM);
+                        MissingMaterials earnedGold = new MissingMaterials(dusmanPiyadeOrdu.get(i).enemyPositionX+dusmanPiyadeOrdu.get(i).width,dusmanPiyadeOrdu.get(i).enemyPositionY,3);
+                        earnedGolds.add(earnedGold);
                     }
 
                 }
