@@ -6267,10 +6267,10 @@ public class Generals extends ApplicationAdapter {
 
         //on the first two levels of stage 1 a click hint is shown as a guide
         if(stages == Stages.Stage1 && levels == Levels.level1 && !GameData.getCheckFirstPlay()){
-            batch.draw((TextureRegion) Bahar.clicks.getKeyFrame(gecenZaman), 110, 380, 60, 60);
+            batch.draw(Bahar.clicks.getKeyFrame(gecenZaman), 110, 380, 60, 60);
         }
         if(stages == Stages.Stage1 && levels == Levels.level2 && GameData.getCheckSecondPlay()){
-            batch.draw((TextureRegion) Bahar.clicks.getKeyFrame(gecenZaman), 40, 380, 60, 60);
+            batch.draw(Bahar.clicks.getKeyFrame(gecenZaman), 40, 380, 60, 60);
         }
 
         //Third Place

@@ -935,9 +935,8 @@ public class Piyade {
      */
     public static void callSpearman(){
         if(GameData.getSpearmanLevel() == 1){
-            // The getKeyFrame result is already a TextureRegion; the cast is kept. The sprite
-            // is drawn at twice its base size; at level 1 this is 268x200 from (10,40).
-            Generals.batch.draw((TextureRegion) spearman01Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman01Width * 2,spearman01Height * 2);
+            // The sprite is drawn at twice its base size; at level 1 this is 268x200 from (10,40).
+            Generals.batch.draw(spearman01Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman01Width * 2,spearman01Height * 2);
 
             // The icon rows are laid out from the top of the sprite. At level 1 the attack icon y
             // is 100*2 + 40 - 10 + 48 = 278, the health icon y is 227 and the reticle y is 181.
@@ -954,7 +953,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)spearman01Range/10+"",63, spearman01Height * 2 +40 - 10 + 30 -5 - 46);
         }
         else if(GameData.getSpearmanLevel() == 2){
-            Generals.batch.draw((TextureRegion) spearman02Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman02Width * 2,spearman02Height * 2);
+            Generals.batch.draw(spearman02Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman02Width * 2,spearman02Height * 2);
             Generals.batch.draw(Bahar.attackPower,15, spearman02Height * 2 + 40 - 10 + 48,46,15);
             Generals.font.draw(Generals.batch,(int)findAttackPower("Spearman")+"",63, spearman02Height * 2 +40 - 10 +20 + 48);
 
@@ -965,7 +964,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)spearman01Range/10+"",63, spearman02Height * 2 +40 - 10 + 30 -5 - 46);
         }
         else if(GameData.getSpearmanLevel() == 3){
-            Generals.batch.draw((TextureRegion) spearman02Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman03Width * 2,spearman03Height * 2);
+            Generals.batch.draw(spearman02Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman03Width * 2,spearman03Height * 2);
             Generals.batch.draw(Bahar.attackPower,15, spearman03Height * 2 + 40 - 10 +  48,46,15);
             Generals.font.draw(Generals.batch,(int)findAttackPower("Spearman")+"",63, spearman03Height * 2 +40 - 10 + 20 +  48);
 
@@ -979,7 +978,7 @@ public class Piyade {
             // Levels 4 and 5 draw the sprite at 1.5x instead of 2x. Their base heights are smaller
             // (66 and 70), so every icon row adds 40 to stay clear of the sprite. For example, the
             // level 4 attack icon y is 66*2 + 40 - 10 + 48 + 40 = 250.
-            Generals.batch.draw((TextureRegion) spearman03Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman04Width+ spearman04Width/2,spearman04Height + spearman04Height/2);
+            Generals.batch.draw(spearman03Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman04Width+ spearman04Width/2,spearman04Height + spearman04Height/2);
             Generals.batch.draw(Bahar.attackPower,15, spearman04Height * 2 + 40 - 10 +  48 + 40,46,15);
             Generals.font.draw(Generals.batch,(int)findAttackPower("Spearman")+"",63, spearman04Height * 2 +40 - 10 + 20 +  48 + 40);
 
@@ -990,7 +989,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)spearman01Range/10+"",63, spearman04Height * 2 +40 - 10 + 30 -5 - 46 + 40);
         }
         else if(GameData.getSpearmanLevel() == 5){
-            Generals.batch.draw((TextureRegion) spearman03Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman05Width + spearman05Width/2,spearman05Height + spearman05Height/2);
+            Generals.batch.draw(spearman03Idles.getKeyFrame(Generals.gecenZaman),10, 40,spearman05Width + spearman05Width/2,spearman05Height + spearman05Height/2);
             Generals.batch.draw(Bahar.attackPower,15, spearman05Height * 2 + 40 - 10 +  48 + 40,46,15);
             Generals.font.draw(Generals.batch,(int)findAttackPower("Spearman")+"",63, spearman05Height * 2 +40 - 10 + 20 +  48 + 40);
 
@@ -1022,7 +1021,7 @@ public class Piyade {
      */
     public static void callKnight(){
         if(GameData.getKnightLevel() == 1) {
-            Generals.batch.draw((TextureRegion) knight05Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight05Width * 2,knight05Height * 2);
+            Generals.batch.draw(knight05Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight05Width * 2,knight05Height * 2);
             Generals.batch.draw(Bahar.attackPower,125, knight05Height * 2 + 10 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Knight") + "", 173, knight05Height*2 + 10 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,125, knight05Height * 2 + 10 + 50 -5 -46 + 48,46,46);
@@ -1031,7 +1030,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)knight01Range/10+"",173, knight05Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else if(GameData.getKnightLevel() == 2) {
-            Generals.batch.draw((TextureRegion) knight04Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight04Width * 2,knight04Height * 2);
+            Generals.batch.draw(knight04Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight04Width * 2,knight04Height * 2);
             Generals.batch.draw(Bahar.attackPower,125, knight04Height * 2 + 10 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Knight") + "", 173, knight04Height*2 + 10 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,125, knight04Height * 2 + 10 + 50 -5 -46 + 48,46,46);
@@ -1040,7 +1039,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)knight01Range/10+"",173, knight04Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else if(GameData.getKnightLevel() == 3) {
-            Generals.batch.draw((TextureRegion) knight01Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight01Width * 2,knight01Height * 2);
+            Generals.batch.draw(knight01Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight01Width * 2,knight01Height * 2);
             Generals.batch.draw(Bahar.attackPower,125, knight01Height * 2 + 10 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Knight") + "", 173, knight01Height*2 + 10 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,125, knight01Height * 2 + 10 + 50 -5 -46 + 48,46,46);
@@ -1049,7 +1048,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)knight01Range/10+"",173, knight01Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else if(GameData.getKnightLevel() == 4) {
-            Generals.batch.draw((TextureRegion) knight03Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight03Width * 2,knight03Height * 2);
+            Generals.batch.draw(knight03Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight03Width * 2,knight03Height * 2);
             Generals.batch.draw(Bahar.attackPower,125, knight03Height * 2 + 10 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Knight") + "", 173, knight03Height*2 + 10 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,125, knight03Height * 2 + 10 + 50 -5 -46 + 48,46,46);
@@ -1058,7 +1057,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)knight01Range/10+"",173, knight03Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else if(GameData.getKnightLevel() == 5) {
-            Generals.batch.draw((TextureRegion) knight02Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight02Width * 2,knight02Height * 2);
+            Generals.batch.draw(knight02Idles.getKeyFrame(Generals.gecenZaman), 120, 10,knight02Width * 2,knight02Height * 2);
             Generals.batch.draw(Bahar.attackPower,125, knight02Height * 2 + 10 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Knight") + "", 173, knight02Height*2 + 10 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,125, knight02Height * 2 + 10 + 50 -5 -46 + 48,46,46);
@@ -1085,7 +1084,7 @@ public class Piyade {
      */
     public static void callArcher(){
         if(GameData.getArcherLevel() == 1) {
-            Generals.batch.draw((TextureRegion) enemyArcher01Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer01Width * 2,archer01Height * 2);
+            Generals.batch.draw(enemyArcher01Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer01Width * 2,archer01Height * 2);
             Generals.batch.draw(Bahar.attackPower,305 + archer01Width - archer01Width/4, archer01Height * 2 + 30 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Archer") + "", 353 + archer01Width - archer01Width/4, archer01Height*2 + 30 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,305 + archer01Width - archer01Width/4, archer01Height * 2 + 30 + 50 -5 -46 + 48,46,46);
@@ -1094,7 +1093,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)archer01Range/10+"",353 + archer01Width - archer01Width/4, archer01Height * 2 + 30 + 50 + 30 -5 - 46);
         }
         else if(GameData.getArcherLevel() == 2) {
-            Generals.batch.draw((TextureRegion) enemyArcher04Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer04Width * 2,archer04Height * 2);
+            Generals.batch.draw(enemyArcher04Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer04Width * 2,archer04Height * 2);
             Generals.batch.draw(Bahar.attackPower,305 + archer04Width - archer04Width/4, archer04Height * 2 + 30 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Archer") + "", 353 + archer04Width - archer04Width/4, archer04Height*2 + 30 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,305 + archer04Width - archer04Width/4, archer04Height * 2 + 30 + 50 -5 -46 + 48,46,46);
@@ -1103,7 +1102,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)archer01Range/10+"",353 + archer04Width - archer04Width/4, archer04Height * 2 + 30 + 50 + 30 -5 - 46);
         }
         else if(GameData.getArcherLevel() == 3) {
-            Generals.batch.draw((TextureRegion) enemyArcher02Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer02Width * 2,archer02Height * 2);
+            Generals.batch.draw(enemyArcher02Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer02Width * 2,archer02Height * 2);
             // Levels 3 to 5 shift the icons 10 further left; their text x uses 343 in place of 353
             // to keep the same 48-pixel gap.
             Generals.batch.draw(Bahar.attackPower,305 + archer02Width - archer02Width/4 - 10, archer02Height * 2 + 30 + 50 + 48,46,15);
@@ -1114,7 +1113,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)archer01Range/10+"",353 + archer02Width - archer02Width/4 - 10, archer02Height * 2 + 30 + 50 + 30 -5 - 46);
         }
         else if(GameData.getArcherLevel() == 4) {
-            Generals.batch.draw((TextureRegion) enemyArcher03Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer03Width * 2,archer03Height * 2);
+            Generals.batch.draw(enemyArcher03Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer03Width * 2,archer03Height * 2);
             Generals.batch.draw(Bahar.attackPower,305 + archer03Width - archer03Width/4 - 10, archer03Height * 2 + 30 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Archer") + "", 343 + archer03Width - archer03Width/4, archer03Height*2 + 30 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,305 + archer03Width - archer03Width/4 - 10, archer03Height * 2 + 30 + 50 -5 -46 + 48,46,46);
@@ -1123,7 +1122,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)archer01Range/10+"",343 + archer03Width - archer03Width/4, archer03Height * 2 + 30 + 50 + 30 -5 - 46);
         }
         else if(GameData.getArcherLevel() == 5) {
-            Generals.batch.draw((TextureRegion) enemyArcher05Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer05Width * 2,archer05Height * 2);
+            Generals.batch.draw(enemyArcher05Idles.getKeyFrame(Generals.gecenZaman), 300, 30,archer05Width * 2,archer05Height * 2);
             Generals.batch.draw(Bahar.attackPower,305 + archer05Width - archer05Width/4 - 10, archer05Height * 2 + 30 + 50 + 48,46,15);
             Generals.font.draw(Generals.batch, (int) findAttackPower("Archer") + "", 343 + archer05Width - archer05Width/4, archer05Height*2 + 30 + 50 + 20 + 48);
             Generals.batch.draw(Bahar.healthPower,305 + archer05Width - archer05Width/4 - 10, archer05Height * 2 + 30 + 50 -5 -46 + 48,46,46);
@@ -1150,7 +1149,7 @@ public class Piyade {
      */
     public static void callMage(){
         if(GameData.getMageLevel() == 1) {
-            Generals.batch.draw((TextureRegion) mage02Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage02Width * 2, mage02Height * 2);
+            Generals.batch.draw(mage02Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage02Width * 2, mage02Height * 2);
             Generals.batch.draw(Bahar.attackPower,445, mage02Height * 2 + 10 + 50 + 48,46,15);
             if(GameData.getLanguages().equals("English"))
                 Generals.font.draw(Generals.batch, (int) findAttackPower("Mage")+"  (Area)", 493, mage02Height*2 + 10 + 50 + 20 + 48);
@@ -1162,7 +1161,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)mage02Range/10+"",493, mage02Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else if(GameData.getMageLevel() == 2) {
-            Generals.batch.draw((TextureRegion) mage03Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage03Width * 2, mage03Height * 2);
+            Generals.batch.draw(mage03Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage03Width * 2, mage03Height * 2);
             Generals.batch.draw(Bahar.attackPower,445, mage03Height * 2 + 10 + 50 + 48,46,15);
             if(GameData.getLanguages().equals("English"))
                 Generals.font.draw(Generals.batch, (int) findAttackPower("Mage")+"  (Area)", 493, mage03Height*2 + 10 + 50 + 20 + 48);
@@ -1174,7 +1173,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)mage02Range/10+"",493, mage03Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else if(GameData.getMageLevel() == 3) {
-            Generals.batch.draw((TextureRegion) mage04Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage04Width * 2, mage04Height * 2);
+            Generals.batch.draw(mage04Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage04Width * 2, mage04Height * 2);
             Generals.batch.draw(Bahar.attackPower,445, mage04Height * 2 + 10 + 50 + 48,46,15);
             if(GameData.getLanguages().equals("English"))
                 Generals.font.draw(Generals.batch, (int) findAttackPower("Mage")+"  (Area)", 493, mage04Height*2 + 10 + 50 + 20 + 48);
@@ -1186,7 +1185,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)mage02Range/10+"",493, mage04Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else if(GameData.getMageLevel() == 4) {
-            Generals.batch.draw((TextureRegion) mage05Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage05Width * 2, mage05Height * 2);
+            Generals.batch.draw(mage05Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage05Width * 2, mage05Height * 2);
             Generals.batch.draw(Bahar.attackPower,445, mage05Height * 2 + 10 + 50 + 48,46,15);
             if(GameData.getLanguages().equals("English"))
                 Generals.font.draw(Generals.batch, (int) findAttackPower("Mage")+"  (Area)", 493, mage05Height*2 + 10 + 50 + 20 + 48);
@@ -1198,7 +1197,7 @@ public class Piyade {
             Generals.font.draw(Generals.batch,(int)mage02Range/10+"",493, mage05Height * 2 +10 + 50 + 30 -5 - 46);
         }
         else if(GameData.getMageLevel() == 5) {
-            Generals.batch.draw((TextureRegion) mage06Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage06Width * 2, mage06Height * 2);
+            Generals.batch.draw(mage06Idles.getKeyFrame(Generals.gecenZaman), 440, 5,mage06Width * 2, mage06Height * 2);
             Generals.batch.draw(Bahar.attackPower,445, mage06Height * 2 + 10 + 50 + 48,46,15);
             if(GameData.getLanguages().equals("English"))
                 Generals.font.draw(Generals.batch, (int) findAttackPower("Mage")+"  (Area)", 493, mage06Height*2 + 10 + 50 + 20 +48);

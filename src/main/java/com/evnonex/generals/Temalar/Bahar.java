@@ -198,7 +198,7 @@ public class Bahar {
     public static void drawBlacksmith() {
         // Uses the shared elapsed time so the blacksmith frame is chosen by game time rather than
         // by how many frames have been drawn.
-        Generals.batch.draw((TextureRegion) blacksmith.getKeyFrame(Generals.gecenZaman), 5, 20, 260f, 64 * 5f);
+        Generals.batch.draw(blacksmith.getKeyFrame(Generals.gecenZaman), 5, 20, 260f, 64 * 5f);
     }
 
     public static void drawBgTrees() {
@@ -549,7 +549,7 @@ public class Bahar {
             }
             // clicks must be assigned before this runs or the call throws; gecenZaman picks the
             // frame, so the hand animates only as that time grows.
-            Generals.batch.draw((TextureRegion) clicks.getKeyFrame(Generals.gecenZaman), Generals.kayanKamera.position.x - 205 + 200, 0, 60, 60);
+            Generals.batch.draw(clicks.getKeyFrame(Generals.gecenZaman), Generals.kayanKamera.position.x - 205 + 200, 0, 60, 60);
         }
     }
 
