@@ -6,7 +6,7 @@ package com.evnonex.generals;
  */
 public interface AdsController
 {
-    public void showBannerAds(final boolean top);
+    public void showBannerAds(final boolean show);
     public void hideBanner();
     public void showInterstitialAd();
     public void loadInterstitialAd();
@@ -21,11 +21,11 @@ public interface AdsController
     public void makePlayerReadyForMultiplayerOnline();
     public void searchPlayerReadyForMultiplayerOnline();
     public void deletePlayerReadyForMultiplayerOnline();
-    public void myChoose(int c);
+    public void myChoose(int unitType);
     public void foundPlayerReadyForMultiplayerOnline();
     public void resetleForOnline();
     public void prepareFirebaseThings();
-    public void myChooseForNotEquality(String c);
+    public void myChooseForNotEquality(String unitStatus);
 
     public void startReviewProcess();
     public void getReadyForReviewProcess();

@@ -973,14 +973,14 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 	}
 
 	@Override
-	public void myChoose(int Choose) {
+	public void myChoose(int unitType) {
 
 		if(Generals.foeIsActive){
 
 		String key = dbSavasOrg.push().getKey();
 
 		dbSavasOrgYeni = db.getReference("Generals/battleArena/" + GameData.getDeviceId() + Generals.myCountry + GameData.getSpearmanLevel() + GameData.getGloryScore() + GameData.getNickName() + "/" + key);
-		dbSavasOrgYeni.setValue(Choose);
+		dbSavasOrgYeni.setValue(unitType);
 
 		}
 

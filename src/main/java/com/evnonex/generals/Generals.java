@@ -7604,12 +7604,12 @@ public class Generals extends ApplicationAdapter {
      * Adds an iron shortage message only while missingMaterials2 is empty, so at most one iron
      * message is in the list at a time and repeated calls are ignored.
      */
-    public static void createInsufficentIronMessage(int x) {
+    public static void createInsufficentIronMessage(int side) {
         if (missingMaterials2.size() < 1) {
             MissingMaterials missingMat = new MissingMaterials(610f, 360f, 0);
-            // x == 2 keeps the right-hand spot (x 610, or 620 for Turkish). Any other x moves the
+            // side 2 keeps the right-hand spot (x 610, or 620 for Turkish). Any other side moves the
             // message to the left side (x 30, or 40 for Turkish).
-            if (x == 2) {
+            if (side == 2) {
                 if(GameData.getLanguages().equals("English"))missingMat.message = "Insufficent Iron";
                 else if(GameData.getLanguages().equals("Turkish")){
                     // The Turkish text is placed 10 units further right than the English text at
