@@ -233,8 +233,8 @@ public class Generals extends ApplicationAdapter {
 	 * Selects which stat and animation set the multiplayer create methods use. Only 1 to 5 build a
 	 * unit.
 	 *
-	 * This is read only when equalityOfOnline is set. Valid values are 1 to 5, and any other value draws
-	 * no warriors at all.
+	 * This is read only when equalityOfOnline is set. Valid values are 1 to 5, and any other value
+	 * draws no warriors at all.
 	 *
 	 * warriorsOfMultiplayerTier starts at 1, the lowest tier that adds generals offline.
 	 * foeGeneralLevel starts at 0, which the online branch treats the same as level 1.
@@ -5575,8 +5575,8 @@ public class Generals extends ApplicationAdapter {
                 dusmanOluPiyadeOrdu.add(dusmanPiyadeOrdu.get(i));
 
                 // & binds tighter than ||, so enemy deaths pay on OyunSayfasi always but online
-                // only when isServer is true. Player-army deaths pay online only when isServer is false, so
-                // online exactly one of the two loops pays.
+                // only when isServer is true. Player-army deaths pay online only when isServer is
+                // false, so online exactly one of the two loops pays.
                 if(screen==Screens.OyunSayfasi || screen==Screens.MultiplayerOnline & isServer){
                     if(dusmanPiyadeOrdu.get(i).CharType==1){
                         GameData.setAltin(GameData.getAltin() + 2);
